@@ -1,0 +1,13 @@
+// Stand-in for Kawa's gnu.mapping.Symbol (1.x API): a named symbol.
+package gnu.mapping;
+
+public class Symbol {
+  protected final String name;
+
+  public Symbol(String name) { this.name = name; }
+
+  public String getName() { return name; }
+
+  @Override
+  public String toString() { return name; }
+}
