@@ -81,121 +81,121 @@ public class ChordE extends Form implements Runnable {
   static ModuleMethod image4ThunkAlt = null;
   static ModuleMethod adMobBannerThunk = null;
   static ModuleMethod adMobBannerThunkAlt = null;
-  static final SimpleSymbol lookupHandlerSymbolLit114;
-  static final SimpleSymbol dispatchEventSymbolLit113;
-  static final SimpleSymbol sendErrorSymbolLit112;
-  static final SimpleSymbol addToFormDoAfterCreationSymbolLit111;
-  static final SimpleSymbol addToGlobalVarsSymbolLit110;
-  static final SimpleSymbol addToComponentsSymbolLit109;
-  static final SimpleSymbol addToEventsSymbolLit108;
-  static final SimpleSymbol addToGlobalVarEnvironmentSymbolLit107;
-  static final SimpleSymbol isBoundInFormEnvironmentSymbolLit106;
-  static final SimpleSymbol lookupInFormEnvironmentSymbolLit105;
-  static final SimpleSymbol addToFormEnvironmentSymbolLit104;
-  static final SimpleSymbol androidLogFormSymbolLit103;
-  static final FString adMobBannerClassLit102;
-  static final SimpleSymbol testModeSymbolLit101;
-  static final SimpleSymbol adUnitIdSymbolLit100;
-  static final FString adMobBannerClassLit99;
-  static final FString image4ClassLit98;
-  static final SimpleSymbol image4SymbolLit97;
-  static final FString image4ClassLit96;
-  static final FString image3ClassLit95;
-  static final SimpleSymbol image3SymbolLit94;
-  static final FString image3ClassLit93;
-  static final FString image2ClassLit92;
-  static final SimpleSymbol image2SymbolLit91;
-  static final FString image2ClassLit90;
-  static final FString image1ClassLit89;
-  static final SimpleSymbol scalePictureToFitSymbolLit88;
-  static final SimpleSymbol pictureSymbolLit87;
-  static final SimpleSymbol image1SymbolLit86;
-  static final FString image1ClassLit85;
-  static final FString verticalScrollArrangementClassLit84;
-  static final IntNum verticalScrollColorLit83;
-  static final SimpleSymbol verticalScrollArrangementSymbolLit82;
-  static final FString verticalScrollArrangementClassLit81;
-  static final SimpleSymbol bClickSymbolLit80;
-  static final SimpleSymbol textSymbolLit4;
+  static final SimpleSymbol lookupHandlerSymbol;
+  static final SimpleSymbol dispatchEventSymbol;
+  static final SimpleSymbol sendErrorSymbol;
+  static final SimpleSymbol addToFormDoAfterCreationSymbol;
+  static final SimpleSymbol addToGlobalVarsSymbol;
+  static final SimpleSymbol addToComponentsSymbol;
+  static final SimpleSymbol addToEventsSymbol;
+  static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
+  static final SimpleSymbol isBoundInFormEnvironmentSymbol;
+  static final SimpleSymbol lookupInFormEnvironmentSymbol;
+  static final SimpleSymbol addToFormEnvironmentSymbol;
+  static final SimpleSymbol androidLogFormSymbol;
+  static final FString adMobBannerClass;
+  static final SimpleSymbol testModeSymbol;
+  static final SimpleSymbol adUnitIdSymbol;
+  static final FString adMobBannerReplClass;
+  static final FString image4Class;
+  static final SimpleSymbol image4Symbol;
+  static final FString image4ReplClass;
+  static final FString image3Class;
+  static final SimpleSymbol image3Symbol;
+  static final FString image3ReplClass;
+  static final FString image2Class;
+  static final SimpleSymbol image2Symbol;
+  static final FString image2ReplClass;
+  static final FString image1Class;
+  static final SimpleSymbol scalePictureToFitSymbol;
+  static final SimpleSymbol pictureSymbol;
+  static final SimpleSymbol image1Symbol;
+  static final FString image1ReplClass;
+  static final FString verticalScrollArrangementClass;
+  static final IntNum verticalScrollColor;
+  static final SimpleSymbol verticalScrollArrangementSymbol;
+  static final FString verticalScrollArrangementReplClass;
+  static final SimpleSymbol bClickSymbol;
+  static final SimpleSymbol textSymbol;
   static final PairWithPosition bClickLocationLit79;
-  static final FString bClassLit78;
-  static final IntNum bColorLit77;
-  static final SimpleSymbol bSymbolLit76;
-  static final FString bClassLit75;
-  static final SimpleSymbol aClickSymbolLit74;
+  static final FString bClass;
+  static final IntNum bColor;
+  static final SimpleSymbol bSymbol;
+  static final FString bReplClass;
+  static final SimpleSymbol aClickSymbol;
   static final PairWithPosition aClickLocationLit73;
-  static final FString aClassLit72;
-  static final IntNum aColorLit71;
-  static final SimpleSymbol aSymbolLit70;
-  static final FString aClassLit69;
-  static final SimpleSymbol gClickSymbolLit68;
+  static final FString aClass;
+  static final IntNum aColor;
+  static final SimpleSymbol aSymbol;
+  static final FString aReplClass;
+  static final SimpleSymbol gClickSymbol;
   static final PairWithPosition gClickLocationLit67;
-  static final FString gClassLit66;
-  static final IntNum gColorLit65;
-  static final SimpleSymbol gSymbolLit64;
-  static final FString gClassLit63;
-  static final SimpleSymbol fClickSymbolLit62;
+  static final FString gClass;
+  static final IntNum gColor;
+  static final SimpleSymbol gSymbol;
+  static final FString gReplClass;
+  static final SimpleSymbol fClickSymbol;
   static final PairWithPosition fClickLocationLit61;
-  static final FString fClassLit60;
-  static final IntNum fColorLit59;
-  static final SimpleSymbol fSymbolLit58;
-  static final FString fClassLit57;
-  static final SimpleSymbol eClickSymbolLit56;
+  static final FString fClass;
+  static final IntNum fColor;
+  static final SimpleSymbol fSymbol;
+  static final FString fReplClass;
+  static final SimpleSymbol eClickSymbol;
   static final PairWithPosition eClickLocationLit55;
-  static final FString eClassLit54;
-  static final IntNum eColorLit53;
-  static final SimpleSymbol eSymbolLit52;
-  static final FString eClassLit51;
-  static final SimpleSymbol dClickSymbolLit50;
+  static final FString eClass;
+  static final IntNum eColor;
+  static final SimpleSymbol eSymbol;
+  static final FString eReplClass;
+  static final SimpleSymbol dClickSymbol;
   static final PairWithPosition dClickLocationLit49;
-  static final FString dClassLit48;
-  static final IntNum dColorLit47;
-  static final SimpleSymbol dSymbolLit46;
-  static final FString dClassLit45;
-  static final SimpleSymbol cClickSymbolLit44;
+  static final FString dClass;
+  static final IntNum dColor;
+  static final SimpleSymbol dSymbol;
+  static final FString dReplClass;
+  static final SimpleSymbol cClickSymbol;
   static final PairWithPosition cClickLocationLit43;
-  static final FString cClassLit42;
-  static final IntNum noteFontSizeLit41;
-  static final IntNum cColorLit40;
-  static final SimpleSymbol cSymbolLit39;
-  static final FString cClassLit38;
-  static final FString horizontalArrangementClassLit37;
-  static final IntNum horizontalArrangementColorLit36;
-  static final SimpleSymbol horizontalArrangementSymbolLit35;
-  static final FString horizontalArrangementClassLit34;
-  static final SimpleSymbol clickSymbolLit33;
-  static final SimpleSymbol btnPianoClickSymbolLit32;
+  static final FString cClass;
+  static final IntNum noteFontSize;
+  static final IntNum cColor;
+  static final SimpleSymbol cSymbol;
+  static final FString cReplClass;
+  static final FString horizontalArrangementClass;
+  static final IntNum horizontalArrangementColor;
+  static final SimpleSymbol horizontalArrangementSymbol;
+  static final FString horizontalArrangementReplClass;
+  static final SimpleSymbol clickSymbol;
+  static final SimpleSymbol btnPianoClickSymbol;
   static final PairWithPosition btnPianoClickLocationLit31;
-  static final FString btnPianoClassLit30;
-  static final SimpleSymbol textPropertySymbolLit29;
-  static final IntNum fillParentLit28;
-  static final SimpleSymbol widthSymbolLit27;
-  static final IntNum btnPianoHeightLit26;
-  static final SimpleSymbol heightSymbolLit25;
-  static final IntNum fontTypefaceValueLit24;
-  static final SimpleSymbol fontTypefaceSymbolLit23;
-  static final IntNum fontSizeValueLit22;
-  static final SimpleSymbol fontSizeSymbolLit21;
-  static final IntNum btnPianoColorLit20;
-  static final SimpleSymbol btnPianoSymbolLit19;
-  static final FString btnPianoClassLit18;
-  static final SimpleSymbol initializeSymbolLit17;
-  static final SimpleSymbol chordEInitializeSymbolLit16;
-  static final SimpleSymbol loadAdSymbolLit15;
-  static final SimpleSymbol adMobBannerSymbolLit14;
-  static final SimpleSymbol titleVisibleSymbolLit13;
-  static final SimpleSymbol titleSymbolLit12;
-  static final SimpleSymbol sizingSymbolLit11;
-  static final SimpleSymbol booleanSymbolLit10;
-  static final SimpleSymbol showStatusBarSymbolLit9;
-  static final SimpleSymbol screenOrientationSymbolLit8;
-  static final SimpleSymbol numberSymbolLit7;
-  static final IntNum pageBackgroundColorLit6;
-  static final SimpleSymbol backgroundColorSymbolLit5;
-  static final SimpleSymbol appNameSymbolLit3;
-  static final SimpleSymbol nullValueSymbolLit2;
-  static final SimpleSymbol getMessageSymbolLit1;
-  static final SimpleSymbol chordESymbolLit0;
+  static final FString btnPianoClass;
+  static final SimpleSymbol textPropertySymbol;
+  static final IntNum fillParent;
+  static final SimpleSymbol widthSymbol;
+  static final IntNum btnPianoHeight;
+  static final SimpleSymbol heightSymbol;
+  static final IntNum fontTypefaceValue;
+  static final SimpleSymbol fontTypefaceSymbol;
+  static final IntNum fontSizeValue;
+  static final SimpleSymbol fontSizeSymbol;
+  static final IntNum btnPianoColor;
+  static final SimpleSymbol btnPianoSymbol;
+  static final FString btnPianoReplClass;
+  static final SimpleSymbol initializeSymbol;
+  static final SimpleSymbol chordEInitializeSymbol;
+  static final SimpleSymbol loadAdSymbol;
+  static final SimpleSymbol adMobBannerSymbol;
+  static final SimpleSymbol titleVisibleSymbol;
+  static final SimpleSymbol titleSymbol;
+  static final SimpleSymbol sizingSymbol;
+  static final SimpleSymbol booleanSymbol;
+  static final SimpleSymbol showStatusBarSymbol;
+  static final SimpleSymbol screenOrientationSymbol;
+  static final SimpleSymbol numberSymbol;
+  static final IntNum pageBackgroundColor;
+  static final SimpleSymbol backgroundColorSymbol;
+  static final SimpleSymbol appNameSymbol;
+  static final SimpleSymbol nullValueSymbol;
+  static final SimpleSymbol getMessageSymbol;
+  static final SimpleSymbol chordESymbol;
   public Boolean $Stdebug$Mnform$St;
   public ThunkableAdMobBanner AdMob_Banner1;
   public HorizontalArrangement Horizontal_Arrangement1;
@@ -248,166 +248,166 @@ public class ChordE extends Form implements Runnable {
       // readResolve swaps each freshly built symbol for the interned instance of the same name, so
       // these literals compare by identity with the symbols the runtime itself creates and looks
       // up.
-      lookupHandlerSymbolLit114 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-      dispatchEventSymbolLit113 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-      sendErrorSymbolLit112 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-      addToFormDoAfterCreationSymbolLit111 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      addToGlobalVarsSymbolLit110 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-      addToComponentsSymbolLit109 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-      addToEventsSymbolLit108 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-      addToGlobalVarEnvironmentSymbolLit107 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-      isBoundInFormEnvironmentSymbolLit106 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      lookupInFormEnvironmentSymbolLit105 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-      addToFormEnvironmentSymbolLit104 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-      androidLogFormSymbolLit103 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      adMobBannerClassLit102 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-      testModeSymbolLit101 = (SimpleSymbol) new SimpleSymbol("TestMode").readResolve();
-      adUnitIdSymbolLit100 = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
-      adMobBannerClassLit99 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-      image4ClassLit98 = new FString("com.google.appinventor.components.runtime.Image");
-      image4SymbolLit97 = (SimpleSymbol) new SimpleSymbol("Image4").readResolve();
-      image4ClassLit96 = new FString("com.google.appinventor.components.runtime.Image");
-      image3ClassLit95 = new FString("com.google.appinventor.components.runtime.Image");
-      image3SymbolLit94 = (SimpleSymbol) new SimpleSymbol("Image3").readResolve();
-      image3ClassLit93 = new FString("com.google.appinventor.components.runtime.Image");
-      image2ClassLit92 = new FString("com.google.appinventor.components.runtime.Image");
-      image2SymbolLit91 = (SimpleSymbol) new SimpleSymbol("Image2").readResolve();
-      image2ClassLit90 = new FString("com.google.appinventor.components.runtime.Image");
-      image1ClassLit89 = new FString("com.google.appinventor.components.runtime.Image");
-      scalePictureToFitSymbolLit88 = (SimpleSymbol) new SimpleSymbol("ScalePictureToFit").readResolve();
-      pictureSymbolLit87 = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
-      image1SymbolLit86 = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
-      image1ClassLit85 = new FString("com.google.appinventor.components.runtime.Image");
-      verticalScrollArrangementClassLit84 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      lookupHandlerSymbol = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      dispatchEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      sendErrorSymbol = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      addToFormDoAfterCreationSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      addToGlobalVarsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      addToComponentsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      addToEventsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      addToGlobalVarEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      isBoundInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      lookupInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      adMobBannerClass = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+      testModeSymbol = (SimpleSymbol) new SimpleSymbol("TestMode").readResolve();
+      adUnitIdSymbol = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
+      adMobBannerReplClass = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+      image4Class = new FString("com.google.appinventor.components.runtime.Image");
+      image4Symbol = (SimpleSymbol) new SimpleSymbol("Image4").readResolve();
+      image4ReplClass = new FString("com.google.appinventor.components.runtime.Image");
+      image3Class = new FString("com.google.appinventor.components.runtime.Image");
+      image3Symbol = (SimpleSymbol) new SimpleSymbol("Image3").readResolve();
+      image3ReplClass = new FString("com.google.appinventor.components.runtime.Image");
+      image2Class = new FString("com.google.appinventor.components.runtime.Image");
+      image2Symbol = (SimpleSymbol) new SimpleSymbol("Image2").readResolve();
+      image2ReplClass = new FString("com.google.appinventor.components.runtime.Image");
+      image1Class = new FString("com.google.appinventor.components.runtime.Image");
+      scalePictureToFitSymbol = (SimpleSymbol) new SimpleSymbol("ScalePictureToFit").readResolve();
+      pictureSymbol = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
+      image1Symbol = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
+      image1ReplClass = new FString("com.google.appinventor.components.runtime.Image");
+      verticalScrollArrangementClass = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
       // Colors are stored as unsigned 32-bit values, so they need two words
       int[] verticalScrollColorWords = new int[2];
       verticalScrollColorWords[0] = -10453621;
-      verticalScrollColorLit83 = IntNum.make(verticalScrollColorWords);
-      verticalScrollArrangementSymbolLit82 = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrange1").readResolve();
-      verticalScrollArrangementClassLit81 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-      bClickSymbolLit80 = (SimpleSymbol) new SimpleSymbol("b$Click").readResolve();
-      textSymbolLit4 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      verticalScrollColor = IntNum.make(verticalScrollColorWords);
+      verticalScrollArrangementSymbol = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrange1").readResolve();
+      verticalScrollArrangementReplClass = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      bClickSymbol = (SimpleSymbol) new SimpleSymbol("b$Click").readResolve();
+      textSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       // Each click location is a one-element list whose car is the "text" symbol and which carries
       // a position. Handlers pass it to callYailPrimitive as the call's location.
-      bClickLocationLit79 = PairWithPosition.make(textSymbolLit4, LList.Empty,
+      bClickLocationLit79 = PairWithPosition.make(textSymbol, LList.Empty,
           "/tmp/1505952188460_0.6821846001738329-0/youngandroidproject/../src/com/lanvilio/android/example_user/Piano_Chords/ChordE.yail",
           626765);
-      bClassLit78 = new FString("com.google.appinventor.components.runtime.Button");
+      bClass = new FString("com.google.appinventor.components.runtime.Button");
       int[] bColorWords = new int[2];
       bColorWords[0] = -12303292;
-      bColorLit77 = IntNum.make(bColorWords);
-      bSymbolLit76 = (SimpleSymbol) new SimpleSymbol("b").readResolve();
-      bClassLit75 = new FString("com.google.appinventor.components.runtime.Button");
-      aClickSymbolLit74 = (SimpleSymbol) new SimpleSymbol("a$Click").readResolve();
-      aClickLocationLit73 = PairWithPosition.make(textSymbolLit4, LList.Empty,
+      bColor = IntNum.make(bColorWords);
+      bSymbol = (SimpleSymbol) new SimpleSymbol("b").readResolve();
+      bReplClass = new FString("com.google.appinventor.components.runtime.Button");
+      aClickSymbol = (SimpleSymbol) new SimpleSymbol("a$Click").readResolve();
+      aClickLocationLit73 = PairWithPosition.make(textSymbol, LList.Empty,
           "/tmp/1505952188460_0.6821846001738329-0/youngandroidproject/../src/com/lanvilio/android/example_user/Piano_Chords/ChordE.yail",
           565325);
-      aClassLit72 = new FString("com.google.appinventor.components.runtime.Button");
+      aClass = new FString("com.google.appinventor.components.runtime.Button");
       int[] aColorWords = new int[2];
       aColorWords[0] = -12303292;
-      aColorLit71 = IntNum.make(aColorWords);
-      aSymbolLit70 = (SimpleSymbol) new SimpleSymbol("a").readResolve();
-      aClassLit69 = new FString("com.google.appinventor.components.runtime.Button");
-      gClickSymbolLit68 = (SimpleSymbol) new SimpleSymbol("g$Click").readResolve();
-      gClickLocationLit67 = PairWithPosition.make(textSymbolLit4, LList.Empty,
+      aColor = IntNum.make(aColorWords);
+      aSymbol = (SimpleSymbol) new SimpleSymbol("a").readResolve();
+      aReplClass = new FString("com.google.appinventor.components.runtime.Button");
+      gClickSymbol = (SimpleSymbol) new SimpleSymbol("g$Click").readResolve();
+      gClickLocationLit67 = PairWithPosition.make(textSymbol, LList.Empty,
           "/tmp/1505952188460_0.6821846001738329-0/youngandroidproject/../src/com/lanvilio/android/example_user/Piano_Chords/ChordE.yail",
           503885);
-      gClassLit66 = new FString("com.google.appinventor.components.runtime.Button");
+      gClass = new FString("com.google.appinventor.components.runtime.Button");
       int[] gColorWords = new int[2];
       gColorWords[0] = -12303292;
-      gColorLit65 = IntNum.make(gColorWords);
-      gSymbolLit64 = (SimpleSymbol) new SimpleSymbol("g").readResolve();
-      gClassLit63 = new FString("com.google.appinventor.components.runtime.Button");
-      fClickSymbolLit62 = (SimpleSymbol) new SimpleSymbol("f$Click").readResolve();
-      fClickLocationLit61 = PairWithPosition.make(textSymbolLit4, LList.Empty,
+      gColor = IntNum.make(gColorWords);
+      gSymbol = (SimpleSymbol) new SimpleSymbol("g").readResolve();
+      gReplClass = new FString("com.google.appinventor.components.runtime.Button");
+      fClickSymbol = (SimpleSymbol) new SimpleSymbol("f$Click").readResolve();
+      fClickLocationLit61 = PairWithPosition.make(textSymbol, LList.Empty,
           "/tmp/1505952188460_0.6821846001738329-0/youngandroidproject/../src/com/lanvilio/android/example_user/Piano_Chords/ChordE.yail",
           442445);
-      fClassLit60 = new FString("com.google.appinventor.components.runtime.Button");
+      fClass = new FString("com.google.appinventor.components.runtime.Button");
       int[] fColorWords = new int[2];
       fColorWords[0] = -12303292;
-      fColorLit59 = IntNum.make(fColorWords);
-      fSymbolLit58 = (SimpleSymbol) new SimpleSymbol("f").readResolve();
-      fClassLit57 = new FString("com.google.appinventor.components.runtime.Button");
-      eClickSymbolLit56 = (SimpleSymbol) new SimpleSymbol("e$Click").readResolve();
-      eClickLocationLit55 = PairWithPosition.make(textSymbolLit4, LList.Empty,
+      fColor = IntNum.make(fColorWords);
+      fSymbol = (SimpleSymbol) new SimpleSymbol("f").readResolve();
+      fReplClass = new FString("com.google.appinventor.components.runtime.Button");
+      eClickSymbol = (SimpleSymbol) new SimpleSymbol("e$Click").readResolve();
+      eClickLocationLit55 = PairWithPosition.make(textSymbol, LList.Empty,
           "/tmp/1505952188460_0.6821846001738329-0/youngandroidproject/../src/com/lanvilio/android/example_user/Piano_Chords/ChordE.yail",
           381005);
-      eClassLit54 = new FString("com.google.appinventor.components.runtime.Button");
+      eClass = new FString("com.google.appinventor.components.runtime.Button");
       int[] eColorWords = new int[2];
       eColorWords[0] = -12303292;
-      eColorLit53 = IntNum.make(eColorWords);
-      eSymbolLit52 = (SimpleSymbol) new SimpleSymbol("e").readResolve();
-      eClassLit51 = new FString("com.google.appinventor.components.runtime.Button");
-      dClickSymbolLit50 = (SimpleSymbol) new SimpleSymbol("d$Click").readResolve();
-      dClickLocationLit49 = PairWithPosition.make(textSymbolLit4, LList.Empty,
+      eColor = IntNum.make(eColorWords);
+      eSymbol = (SimpleSymbol) new SimpleSymbol("e").readResolve();
+      eReplClass = new FString("com.google.appinventor.components.runtime.Button");
+      dClickSymbol = (SimpleSymbol) new SimpleSymbol("d$Click").readResolve();
+      dClickLocationLit49 = PairWithPosition.make(textSymbol, LList.Empty,
           "/tmp/1505952188460_0.6821846001738329-0/youngandroidproject/../src/com/lanvilio/android/example_user/Piano_Chords/ChordE.yail",
           319565);
-      dClassLit48 = new FString("com.google.appinventor.components.runtime.Button");
+      dClass = new FString("com.google.appinventor.components.runtime.Button");
       int[] dColorWords = new int[2];
       dColorWords[0] = -12303292;
-      dColorLit47 = IntNum.make(dColorWords);
-      dSymbolLit46 = (SimpleSymbol) new SimpleSymbol("d").readResolve();
-      dClassLit45 = new FString("com.google.appinventor.components.runtime.Button");
-      cClickSymbolLit44 = (SimpleSymbol) new SimpleSymbol("c$Click").readResolve();
-      cClickLocationLit43 = PairWithPosition.make(textSymbolLit4, LList.Empty,
+      dColor = IntNum.make(dColorWords);
+      dSymbol = (SimpleSymbol) new SimpleSymbol("d").readResolve();
+      dReplClass = new FString("com.google.appinventor.components.runtime.Button");
+      cClickSymbol = (SimpleSymbol) new SimpleSymbol("c$Click").readResolve();
+      cClickLocationLit43 = PairWithPosition.make(textSymbol, LList.Empty,
           "/tmp/1505952188460_0.6821846001738329-0/youngandroidproject/../src/com/lanvilio/android/example_user/Piano_Chords/ChordE.yail",
           258125);
-      cClassLit42 = new FString("com.google.appinventor.components.runtime.Button");
+      cClass = new FString("com.google.appinventor.components.runtime.Button");
       // One font-size literal is shared by all seven note buttons, so changing it resizes them
       // all. btnPiano uses its own value.
-      noteFontSizeLit41 = IntNum.make(20);
+      noteFontSize = IntNum.make(20);
       int[] cColorWords = new int[2];
       cColorWords[0] = -12303292;
-      cColorLit40 = IntNum.make(cColorWords);
-      cSymbolLit39 = (SimpleSymbol) new SimpleSymbol("c").readResolve();
-      cClassLit38 = new FString("com.google.appinventor.components.runtime.Button");
-      horizontalArrangementClassLit37 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      cColor = IntNum.make(cColorWords);
+      cSymbol = (SimpleSymbol) new SimpleSymbol("c").readResolve();
+      cReplClass = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangementClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       int[] horizontalArrangementColorWords = new int[2];
       horizontalArrangementColorWords[0] = -10453621;
-      horizontalArrangementColorLit36 = IntNum.make(horizontalArrangementColorWords);
-      horizontalArrangementSymbolLit35 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
-      horizontalArrangementClassLit34 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      clickSymbolLit33 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-      btnPianoClickSymbolLit32 = (SimpleSymbol) new SimpleSymbol("btnPiano$Click").readResolve();
-      btnPianoClickLocationLit31 = PairWithPosition.make(textSymbolLit4, LList.Empty,
+      horizontalArrangementColor = IntNum.make(horizontalArrangementColorWords);
+      horizontalArrangementSymbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
+      horizontalArrangementReplClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+      btnPianoClickSymbol = (SimpleSymbol) new SimpleSymbol("btnPiano$Click").readResolve();
+      btnPianoClickLocationLit31 = PairWithPosition.make(textSymbol, LList.Empty,
           "/tmp/1505952188460_0.6821846001738329-0/youngandroidproject/../src/com/lanvilio/android/example_user/Piano_Chords/ChordE.yail",
           159822);
-      btnPianoClassLit30 = new FString("com.google.appinventor.components.runtime.Button");
-      textPropertySymbolLit29 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      btnPianoClass = new FString("com.google.appinventor.components.runtime.Button");
+      textPropertySymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       // This single value serves as Width for btnPiano, Horizontal_Arrangement1 and every note
       // button, and as both Width and Height for Vertical_Scroll_Arrange1.
-      fillParentLit28 = IntNum.make(-2);
-      widthSymbolLit27 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      btnPianoHeightLit26 = IntNum.make(-1010);
-      heightSymbolLit25 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      fontTypefaceValueLit24 = IntNum.make(5);
-      fontTypefaceSymbolLit23 = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
-      fontSizeValueLit22 = IntNum.make(30);
-      fontSizeSymbolLit21 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+      fillParent = IntNum.make(-2);
+      widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      btnPianoHeight = IntNum.make(-1010);
+      heightSymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+      fontTypefaceValue = IntNum.make(5);
+      fontTypefaceSymbol = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
+      fontSizeValue = IntNum.make(30);
+      fontSizeSymbol = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
       int[] btnPianoColorWords = new int[2];
       btnPianoColorWords[0] = -12303292;
-      btnPianoColorLit20 = IntNum.make(btnPianoColorWords);
-      btnPianoSymbolLit19 = (SimpleSymbol) new SimpleSymbol("btnPiano").readResolve();
-      btnPianoClassLit18 = new FString("com.google.appinventor.components.runtime.Button");
-      initializeSymbolLit17 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-      chordEInitializeSymbolLit16 = (SimpleSymbol) new SimpleSymbol("ChordE$Initialize").readResolve();
-      loadAdSymbolLit15 = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
-      adMobBannerSymbolLit14 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
-      titleVisibleSymbolLit13 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-      titleSymbolLit12 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-      sizingSymbolLit11 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
-      booleanSymbolLit10 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-      showStatusBarSymbolLit9 = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
-      screenOrientationSymbolLit8 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-      numberSymbolLit7 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      btnPianoColor = IntNum.make(btnPianoColorWords);
+      btnPianoSymbol = (SimpleSymbol) new SimpleSymbol("btnPiano").readResolve();
+      btnPianoReplClass = new FString("com.google.appinventor.components.runtime.Button");
+      initializeSymbol = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+      chordEInitializeSymbol = (SimpleSymbol) new SimpleSymbol("ChordE$Initialize").readResolve();
+      loadAdSymbol = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
+      adMobBannerSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
+      titleVisibleSymbol = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+      titleSymbol = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      sizingSymbol = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+      booleanSymbol = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      showStatusBarSymbol = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
+      screenOrientationSymbol = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+      numberSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
       int[] pageColorWords = new int[2];
       pageColorWords[0] = -43230;
-      pageBackgroundColorLit6 = IntNum.make(pageColorWords);
-      backgroundColorSymbolLit5 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-      appNameSymbolLit3 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-      nullValueSymbolLit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-      getMessageSymbolLit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-      chordESymbolLit0 = (SimpleSymbol) new SimpleSymbol("ChordE").readResolve();
+      pageBackgroundColor = IntNum.make(pageColorWords);
+      backgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+      appNameSymbol = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      nullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      chordESymbol = (SimpleSymbol) new SimpleSymbol("ChordE").readResolve();
     } catch (Throwable $ex) {
       throw rethrow($ex);
     }
@@ -417,15 +417,15 @@ public class ChordE extends Form implements Runnable {
     Consumer $result = $ctx.consumer;
     ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     $Stdebug$Mnform$St = Boolean.FALSE;
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(chordESymbolLit0));
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(chordESymbol));
     // The two environments are named after the form symbol. Here that gives "ChordE" for
     // components and handlers, and "ChordE-global-vars" for global variables.
-    FString $str = strings.stringAppend(misc.symbol$To$String(chordESymbolLit0), "-global-vars");
+    FString $str = strings.stringAppend(misc.symbol$To$String(chordESymbol), "-global-vars");
     global$Mnvar$Mnenvironment = Environment.make($str == null ? null : $str.toString());
     // The static instance stays null until $define has run this method and then stored itself.
     // Code reading ChordE during run() sees null.
     ChordE = null;
-    form$Mnname$Mnsymbol = chordESymbolLit0;
+    form$Mnname$Mnsymbol = chordESymbol;
     // All four work lists start empty on every run. The addTo* methods below fill them, and
     // $define drains them.
     events$Mnto$Mnregister = LList.Empty;
@@ -435,13 +435,13 @@ public class ChordE extends Form implements Runnable {
     ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     // In the REPL everything is applied right away; otherwise it is queued until the form is created
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(chordESymbolLit0, appNameSymbolLit3, "Piano_Chords", textSymbolLit4);
-      runtime.setAndCoerceProperty$Ex(chordESymbolLit0, backgroundColorSymbolLit5, pageBackgroundColorLit6, numberSymbolLit7);
-      runtime.setAndCoerceProperty$Ex(chordESymbolLit0, screenOrientationSymbolLit8, "portrait", textSymbolLit4);
-      runtime.setAndCoerceProperty$Ex(chordESymbolLit0, showStatusBarSymbolLit9, Boolean.FALSE, booleanSymbolLit10);
-      runtime.setAndCoerceProperty$Ex(chordESymbolLit0, sizingSymbolLit11, "Responsive", textSymbolLit4);
-      runtime.setAndCoerceProperty$Ex(chordESymbolLit0, titleSymbolLit12, "Chord E", textSymbolLit4);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(chordESymbolLit0, titleVisibleSymbolLit13, Boolean.FALSE, booleanSymbolLit10), $result);
+      runtime.setAndCoerceProperty$Ex(chordESymbol, appNameSymbol, "Piano_Chords", textSymbol);
+      runtime.setAndCoerceProperty$Ex(chordESymbol, backgroundColorSymbol, pageBackgroundColor, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(chordESymbol, screenOrientationSymbol, "portrait", textSymbol);
+      runtime.setAndCoerceProperty$Ex(chordESymbol, showStatusBarSymbol, Boolean.FALSE, booleanSymbol);
+      runtime.setAndCoerceProperty$Ex(chordESymbol, sizingSymbol, "Responsive", textSymbol);
+      runtime.setAndCoerceProperty$Ex(chordESymbol, titleSymbol, "Chord E", textSymbol);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(chordESymbol, titleVisibleSymbol, Boolean.FALSE, booleanSymbol), $result);
     } else {
       // Outside the REPL the form properties are wrapped in a promise and applied later, when
       // $define forces the deferred list. formProperties() repeats the REPL branch above line for
@@ -451,9 +451,9 @@ public class ChordE extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // In the REPL the handler is bound straight into the live form. Otherwise it goes into this
       // form's own environment, which $define fills before any event can be dispatched.
-      runtime.addToCurrentFormEnvironment(chordEInitializeSymbolLit16, ChordE$Initialize);
+      runtime.addToCurrentFormEnvironment(chordEInitializeSymbol, ChordE$Initialize);
     } else {
-      addToFormEnvironment(chordEInitializeSymbolLit16, ChordE$Initialize);
+      addToFormEnvironment(chordEInitializeSymbol, ChordE$Initialize);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ChordE",
@@ -461,7 +461,7 @@ public class ChordE extends Form implements Runnable {
     } else {
       // Queued as a (component . event) pair. $define registers it for delegation only after the
       // form has bound itself.
-      addToEvents(chordESymbolLit0, initializeSymbolLit17);
+      addToEvents(chordESymbol, initializeSymbol);
     }
     // Fields start null and are filled by name in $define's creation pass. Until then, no field
     // refers to a component.
@@ -470,185 +470,185 @@ public class ChordE extends Form implements Runnable {
       // The REPL path uses the plain thunk and writes the result to the caller's consumer. The
       // queued path uses the Alt thunk, whose body is identical. A property change has to go into
       // both methods of the pair.
-      Values.writeValues(runtime.addComponentWithinRepl(chordESymbolLit0, btnPianoClassLit18, btnPianoSymbolLit19, btnPianoThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(chordESymbol, btnPianoReplClass, btnPianoSymbol, btnPianoThunk), $result);
     } else {
-      addToComponents(chordESymbolLit0, btnPianoClassLit30, btnPianoSymbolLit19, btnPianoThunkAlt);
+      addToComponents(chordESymbol, btnPianoClass, btnPianoSymbol, btnPianoThunkAlt);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(btnPianoClickSymbolLit32, btnPiano$Click);
+      runtime.addToCurrentFormEnvironment(btnPianoClickSymbol, btnPiano$Click);
     } else {
-      addToFormEnvironment(btnPianoClickSymbolLit32, btnPiano$Click);
+      addToFormEnvironment(btnPianoClickSymbol, btnPiano$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "btnPiano",
           "Click");
     } else {
-      addToEvents(btnPianoSymbolLit19, clickSymbolLit33);
+      addToEvents(btnPianoSymbol, clickSymbol);
     }
     Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(chordESymbolLit0, horizontalArrangementClassLit34, horizontalArrangementSymbolLit35, horizontalArrangementThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(chordESymbol, horizontalArrangementReplClass, horizontalArrangementSymbol, horizontalArrangementThunk), $result);
     } else {
-      addToComponents(chordESymbolLit0, horizontalArrangementClassLit37, horizontalArrangementSymbolLit35, horizontalArrangementThunkAlt);
+      addToComponents(chordESymbol, horizontalArrangementClass, horizontalArrangementSymbol, horizontalArrangementThunkAlt);
     }
     // The note buttons name Horizontal_Arrangement1 as their container, so it has to be registered
     // above them. Moving these blocks before it would leave the creation pass without a container.
     c = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangementSymbolLit35, cClassLit38, cSymbolLit39, cThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangementSymbol, cReplClass, cSymbol, cThunk), $result);
     } else {
-      addToComponents(horizontalArrangementSymbolLit35, cClassLit42, cSymbolLit39, cThunkAlt);
+      addToComponents(horizontalArrangementSymbol, cClass, cSymbol, cThunkAlt);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(cClickSymbolLit44, c$Click);
+      runtime.addToCurrentFormEnvironment(cClickSymbol, c$Click);
     } else {
-      addToFormEnvironment(cClickSymbolLit44, c$Click);
+      addToFormEnvironment(cClickSymbol, c$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "c",
           "Click");
     } else {
-      addToEvents(cSymbolLit39, clickSymbolLit33);
+      addToEvents(cSymbol, clickSymbol);
     }
     d = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangementSymbolLit35, dClassLit45, dSymbolLit46, dThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangementSymbol, dReplClass, dSymbol, dThunk), $result);
     } else {
-      addToComponents(horizontalArrangementSymbolLit35, dClassLit48, dSymbolLit46, dThunkAlt);
+      addToComponents(horizontalArrangementSymbol, dClass, dSymbol, dThunkAlt);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(dClickSymbolLit50, d$Click);
+      runtime.addToCurrentFormEnvironment(dClickSymbol, d$Click);
     } else {
-      addToFormEnvironment(dClickSymbolLit50, d$Click);
+      addToFormEnvironment(dClickSymbol, d$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "d",
           "Click");
     } else {
-      addToEvents(dSymbolLit46, clickSymbolLit33);
+      addToEvents(dSymbol, clickSymbol);
     }
     this.e = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangementSymbolLit35, eClassLit51, eSymbolLit52, eThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangementSymbol, eReplClass, eSymbol, eThunk), $result);
     } else {
-      addToComponents(horizontalArrangementSymbolLit35, eClassLit54, eSymbolLit52, eThunkAlt);
+      addToComponents(horizontalArrangementSymbol, eClass, eSymbol, eThunkAlt);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(eClickSymbolLit56, e$Click);
+      runtime.addToCurrentFormEnvironment(eClickSymbol, e$Click);
     } else {
-      addToFormEnvironment(eClickSymbolLit56, e$Click);
+      addToFormEnvironment(eClickSymbol, e$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "e",
           "Click");
     } else {
-      addToEvents(eSymbolLit52, clickSymbolLit33);
+      addToEvents(eSymbol, clickSymbol);
     }
     f = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangementSymbolLit35, fClassLit57, fSymbolLit58, fThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangementSymbol, fReplClass, fSymbol, fThunk), $result);
     } else {
-      addToComponents(horizontalArrangementSymbolLit35, fClassLit60, fSymbolLit58, fThunkAlt);
+      addToComponents(horizontalArrangementSymbol, fClass, fSymbol, fThunkAlt);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(fClickSymbolLit62, f$Click);
+      runtime.addToCurrentFormEnvironment(fClickSymbol, f$Click);
     } else {
-      addToFormEnvironment(fClickSymbolLit62, f$Click);
+      addToFormEnvironment(fClickSymbol, f$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "f",
           "Click");
     } else {
-      addToEvents(fSymbolLit58, clickSymbolLit33);
+      addToEvents(fSymbol, clickSymbol);
     }
     g = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangementSymbolLit35, gClassLit63, gSymbolLit64, gThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangementSymbol, gReplClass, gSymbol, gThunk), $result);
     } else {
-      addToComponents(horizontalArrangementSymbolLit35, gClassLit66, gSymbolLit64, gThunkAlt);
+      addToComponents(horizontalArrangementSymbol, gClass, gSymbol, gThunkAlt);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(gClickSymbolLit68, g$Click);
+      runtime.addToCurrentFormEnvironment(gClickSymbol, g$Click);
     } else {
-      addToFormEnvironment(gClickSymbolLit68, g$Click);
+      addToFormEnvironment(gClickSymbol, g$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "g",
           "Click");
     } else {
-      addToEvents(gSymbolLit64, clickSymbolLit33);
+      addToEvents(gSymbol, clickSymbol);
     }
     a = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangementSymbolLit35, aClassLit69, aSymbolLit70, aThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangementSymbol, aReplClass, aSymbol, aThunk), $result);
     } else {
-      addToComponents(horizontalArrangementSymbolLit35, aClassLit72, aSymbolLit70, aThunkAlt);
+      addToComponents(horizontalArrangementSymbol, aClass, aSymbol, aThunkAlt);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(aClickSymbolLit74, a$Click);
+      runtime.addToCurrentFormEnvironment(aClickSymbol, a$Click);
     } else {
-      addToFormEnvironment(aClickSymbolLit74, a$Click);
+      addToFormEnvironment(aClickSymbol, a$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "a",
           "Click");
     } else {
-      addToEvents(aSymbolLit70, clickSymbolLit33);
+      addToEvents(aSymbol, clickSymbol);
     }
     b = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangementSymbolLit35, bClassLit75, bSymbolLit76, bThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangementSymbol, bReplClass, bSymbol, bThunk), $result);
     } else {
-      addToComponents(horizontalArrangementSymbolLit35, bClassLit78, bSymbolLit76, bThunkAlt);
+      addToComponents(horizontalArrangementSymbol, bClass, bSymbol, bThunkAlt);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(bClickSymbolLit80, b$Click);
+      runtime.addToCurrentFormEnvironment(bClickSymbol, b$Click);
     } else {
-      addToFormEnvironment(bClickSymbolLit80, b$Click);
+      addToFormEnvironment(bClickSymbol, b$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "b",
           "Click");
     } else {
-      addToEvents(bSymbolLit76, clickSymbolLit33);
+      addToEvents(bSymbol, clickSymbol);
     }
     Vertical_Scroll_Arrange1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(chordESymbolLit0, verticalScrollArrangementClassLit81, verticalScrollArrangementSymbolLit82, verticalScrollThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(chordESymbol, verticalScrollArrangementReplClass, verticalScrollArrangementSymbol, verticalScrollThunk), $result);
     } else {
-      addToComponents(chordESymbolLit0, verticalScrollArrangementClassLit84, verticalScrollArrangementSymbolLit82, verticalScrollThunkAlt);
+      addToComponents(chordESymbol, verticalScrollArrangementClass, verticalScrollArrangementSymbol, verticalScrollThunkAlt);
     }
     // The four images live in Vertical_Scroll_Arrange1, which is registered just above them for
     // the same reason.
     Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangementSymbolLit82, image1ClassLit85, image1SymbolLit86, image1Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangementSymbol, image1ReplClass, image1Symbol, image1Thunk), $result);
     } else {
-      addToComponents(verticalScrollArrangementSymbolLit82, image1ClassLit89, image1SymbolLit86, image1ThunkAlt);
+      addToComponents(verticalScrollArrangementSymbol, image1Class, image1Symbol, image1ThunkAlt);
     }
     Image2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangementSymbolLit82, image2ClassLit90, image2SymbolLit91, image2Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangementSymbol, image2ReplClass, image2Symbol, image2Thunk), $result);
     } else {
-      addToComponents(verticalScrollArrangementSymbolLit82, image2ClassLit92, image2SymbolLit91, image2ThunkAlt);
+      addToComponents(verticalScrollArrangementSymbol, image2Class, image2Symbol, image2ThunkAlt);
     }
     Image3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangementSymbolLit82, image3ClassLit93, image3SymbolLit94, image3Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangementSymbol, image3ReplClass, image3Symbol, image3Thunk), $result);
     } else {
-      addToComponents(verticalScrollArrangementSymbolLit82, image3ClassLit95, image3SymbolLit94, image3ThunkAlt);
+      addToComponents(verticalScrollArrangementSymbol, image3Class, image3Symbol, image3ThunkAlt);
     }
     Image4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangementSymbolLit82, image4ClassLit96, image4SymbolLit97, image4Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangementSymbol, image4ReplClass, image4Symbol, image4Thunk), $result);
     } else {
-      addToComponents(verticalScrollArrangementSymbolLit82, image4ClassLit98, image4SymbolLit97, image4ThunkAlt);
+      addToComponents(verticalScrollArrangementSymbol, image4Class, image4Symbol, image4ThunkAlt);
     }
     AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(chordESymbolLit0, adMobBannerClassLit99, adMobBannerSymbolLit14, adMobBannerThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(chordESymbol, adMobBannerReplClass, adMobBannerSymbol, adMobBannerThunk), $result);
     } else {
-      addToComponents(chordESymbolLit0, adMobBannerClassLit102, adMobBannerSymbolLit14, adMobBannerThunkAlt);
+      addToComponents(chordESymbol, adMobBannerClass, adMobBannerSymbol, adMobBannerThunkAlt);
     }
     // Runs after every component, handler and event has been registered or queued.
     runtime.initRuntime();
@@ -659,13 +659,13 @@ public class ChordE extends Form implements Runnable {
    * the app runs outside the REPL.
    */
   static Object formProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(chordESymbolLit0, appNameSymbolLit3, "Piano_Chords", textSymbolLit4);
-    runtime.setAndCoerceProperty$Ex(chordESymbolLit0, backgroundColorSymbolLit5, pageBackgroundColorLit6, numberSymbolLit7);
-    runtime.setAndCoerceProperty$Ex(chordESymbolLit0, screenOrientationSymbolLit8, "portrait", textSymbolLit4);
-    runtime.setAndCoerceProperty$Ex(chordESymbolLit0, showStatusBarSymbolLit9, Boolean.FALSE, booleanSymbolLit10);
-    runtime.setAndCoerceProperty$Ex(chordESymbolLit0, sizingSymbolLit11, "Responsive", textSymbolLit4);
-    runtime.setAndCoerceProperty$Ex(chordESymbolLit0, titleSymbolLit12, "Chord E", textSymbolLit4);
-    return runtime.setAndCoerceProperty$Ex(chordESymbolLit0, titleVisibleSymbolLit13, Boolean.FALSE, booleanSymbolLit10);
+    runtime.setAndCoerceProperty$Ex(chordESymbol, appNameSymbol, "Piano_Chords", textSymbol);
+    runtime.setAndCoerceProperty$Ex(chordESymbol, backgroundColorSymbol, pageBackgroundColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(chordESymbol, screenOrientationSymbol, "portrait", textSymbol);
+    runtime.setAndCoerceProperty$Ex(chordESymbol, showStatusBarSymbol, Boolean.FALSE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(chordESymbol, sizingSymbol, "Responsive", textSymbol);
+    runtime.setAndCoerceProperty$Ex(chordESymbol, titleSymbol, "Chord E", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(chordESymbol, titleVisibleSymbol, Boolean.FALSE, booleanSymbol);
   }
 
   /**
@@ -674,25 +674,25 @@ public class ChordE extends Form implements Runnable {
    */
   public Object ChordE$Initialize() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(adMobBannerSymbolLit14, loadAdSymbolLit15, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(adMobBannerSymbol, loadAdSymbol, LList.Empty, LList.Empty);
   }
 
   static Object btnPianoProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(btnPianoSymbolLit19, backgroundColorSymbolLit5, btnPianoColorLit20, numberSymbolLit7);
-    runtime.setAndCoerceProperty$Ex(btnPianoSymbolLit19, fontSizeSymbolLit21, fontSizeValueLit22, numberSymbolLit7);
-    runtime.setAndCoerceProperty$Ex(btnPianoSymbolLit19, fontTypefaceSymbolLit23, fontTypefaceValueLit24, numberSymbolLit7);
-    runtime.setAndCoerceProperty$Ex(btnPianoSymbolLit19, heightSymbolLit25, btnPianoHeightLit26, numberSymbolLit7);
-    runtime.setAndCoerceProperty$Ex(btnPianoSymbolLit19, widthSymbolLit27, fillParentLit28, numberSymbolLit7);
-    return runtime.setAndCoerceProperty$Ex(btnPianoSymbolLit19, textPropertySymbolLit29, "Piano", textSymbolLit4);
+    runtime.setAndCoerceProperty$Ex(btnPianoSymbol, backgroundColorSymbol, btnPianoColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btnPianoSymbol, fontSizeSymbol, fontSizeValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btnPianoSymbol, fontTypefaceSymbol, fontTypefaceValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btnPianoSymbol, heightSymbol, btnPianoHeight, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btnPianoSymbol, widthSymbol, fillParent, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(btnPianoSymbol, textPropertySymbol, "Piano", textSymbol);
   }
 
   static Object btnPianoPropertiesAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(btnPianoSymbolLit19, backgroundColorSymbolLit5, btnPianoColorLit20, numberSymbolLit7);
-    runtime.setAndCoerceProperty$Ex(btnPianoSymbolLit19, fontSizeSymbolLit21, fontSizeValueLit22, numberSymbolLit7);
-    runtime.setAndCoerceProperty$Ex(btnPianoSymbolLit19, fontTypefaceSymbolLit23, fontTypefaceValueLit24, numberSymbolLit7);
-    runtime.setAndCoerceProperty$Ex(btnPianoSymbolLit19, heightSymbolLit25, btnPianoHeightLit26, numberSymbolLit7);
-    runtime.setAndCoerceProperty$Ex(btnPianoSymbolLit19, widthSymbolLit27, fillParentLit28, numberSymbolLit7);
-    return runtime.setAndCoerceProperty$Ex(btnPianoSymbolLit19, textPropertySymbolLit29, "Piano", textSymbolLit4);
+    runtime.setAndCoerceProperty$Ex(btnPianoSymbol, backgroundColorSymbol, btnPianoColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btnPianoSymbol, fontSizeSymbol, fontSizeValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btnPianoSymbol, fontTypefaceSymbol, fontTypefaceValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btnPianoSymbol, heightSymbol, btnPianoHeight, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btnPianoSymbol, widthSymbol, fillParent, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(btnPianoSymbol, textPropertySymbol, "Piano", textSymbol);
   }
 
   public Object btnPiano$Click() throws Throwable {
@@ -704,27 +704,27 @@ public class ChordE extends Form implements Runnable {
   }
 
   static Object horizontalArrangementProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangementSymbolLit35, backgroundColorSymbolLit5, horizontalArrangementColorLit36, numberSymbolLit7);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangementSymbolLit35, widthSymbolLit27, fillParentLit28, numberSymbolLit7);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangementSymbol, backgroundColorSymbol, horizontalArrangementColor, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangementSymbol, widthSymbol, fillParent, numberSymbol);
   }
 
   static Object horizontalArrangementPropertiesAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangementSymbolLit35, backgroundColorSymbolLit5, horizontalArrangementColorLit36, numberSymbolLit7);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangementSymbolLit35, widthSymbolLit27, fillParentLit28, numberSymbolLit7);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangementSymbol, backgroundColorSymbol, horizontalArrangementColor, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangementSymbol, widthSymbol, fillParent, numberSymbol);
   }
 
   static Object cProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(cSymbolLit39, backgroundColorSymbolLit5, cColorLit40, numberSymbolLit7);
-    runtime.setAndCoerceProperty$Ex(cSymbolLit39, fontSizeSymbolLit21, noteFontSizeLit41, numberSymbolLit7);
-    runtime.setAndCoerceProperty$Ex(cSymbolLit39, widthSymbolLit27, fillParentLit28, numberSymbolLit7);
-    return runtime.setAndCoerceProperty$Ex(cSymbolLit39, textPropertySymbolLit29, "C", textSymbolLit4);
+    runtime.setAndCoerceProperty$Ex(cSymbol, backgroundColorSymbol, cColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(cSymbol, fontSizeSymbol, noteFontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(cSymbol, widthSymbol, fillParent, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(cSymbol, textPropertySymbol, "C", textSymbol);
   }
 
   static Object cPropertiesAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(cSymbolLit39, backgroundColorSymbolLit5, cColorLit40, numberSymbolLit7);
-    runtime.setAndCoerceProperty$Ex(cSymbolLit39, fontSizeSymbolLit21, noteFontSizeLit41, numberSymbolLit7);
-    runtime.setAndCoerceProperty$Ex(cSymbolLit39, widthSymbolLit27, fillParentLit28, numberSymbolLit7);
-    return runtime.setAndCoerceProperty$Ex(cSymbolLit39, textPropertySymbolLit29, "C", textSymbolLit4);
+    runtime.setAndCoerceProperty$Ex(cSymbol, backgroundColorSymbol, cColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(cSymbol, fontSizeSymbol, noteFontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(cSymbol, widthSymbol, fillParent, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(cSymbol, textPropertySymbol, "C", textSymbol);
   }
 
   /**
@@ -738,17 +738,17 @@ public class ChordE extends Form implements Runnable {
   }
 
   static Object dProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(dSymbolLit46, backgroundColorSymbolLit5, dColorLit47, numberSymbolLit7);
-    runtime.setAndCoerceProperty$Ex(dSymbolLit46, fontSizeSymbolLit21, noteFontSizeLit41, numberSymbolLit7);
-    runtime.setAndCoerceProperty$Ex(dSymbolLit46, widthSymbolLit27, fillParentLit28, numberSymbolLit7);
-    return runtime.setAndCoerceProperty$Ex(dSymbolLit46, textPropertySymbolLit29, "D", textSymbolLit4);
+    runtime.setAndCoerceProperty$Ex(dSymbol, backgroundColorSymbol, dColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(dSymbol, fontSizeSymbol, noteFontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(dSymbol, widthSymbol, fillParent, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(dSymbol, textPropertySymbol, "D", textSymbol);
   }
 
   static Object dPropertiesAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(dSymbolLit46, backgroundColorSymbolLit5, dColorLit47, numberSymbolLit7);
-    runtime.setAndCoerceProperty$Ex(dSymbolLit46, fontSizeSymbolLit21, noteFontSizeLit41, numberSymbolLit7);
-    runtime.setAndCoerceProperty$Ex(dSymbolLit46, widthSymbolLit27, fillParentLit28, numberSymbolLit7);
-    return runtime.setAndCoerceProperty$Ex(dSymbolLit46, textPropertySymbolLit29, "D", textSymbolLit4);
+    runtime.setAndCoerceProperty$Ex(dSymbol, backgroundColorSymbol, dColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(dSymbol, fontSizeSymbol, noteFontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(dSymbol, widthSymbol, fillParent, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(dSymbol, textPropertySymbol, "D", textSymbol);
   }
 
   public Object d$Click() throws Throwable {
@@ -758,17 +758,17 @@ public class ChordE extends Form implements Runnable {
   }
 
   static Object eProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(eSymbolLit52, backgroundColorSymbolLit5, eColorLit53, numberSymbolLit7);
-    runtime.setAndCoerceProperty$Ex(eSymbolLit52, fontSizeSymbolLit21, noteFontSizeLit41, numberSymbolLit7);
-    runtime.setAndCoerceProperty$Ex(eSymbolLit52, widthSymbolLit27, fillParentLit28, numberSymbolLit7);
-    return runtime.setAndCoerceProperty$Ex(eSymbolLit52, textPropertySymbolLit29, "E", textSymbolLit4);
+    runtime.setAndCoerceProperty$Ex(eSymbol, backgroundColorSymbol, eColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(eSymbol, fontSizeSymbol, noteFontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(eSymbol, widthSymbol, fillParent, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(eSymbol, textPropertySymbol, "E", textSymbol);
   }
 
   static Object ePropertiesAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(eSymbolLit52, backgroundColorSymbolLit5, eColorLit53, numberSymbolLit7);
-    runtime.setAndCoerceProperty$Ex(eSymbolLit52, fontSizeSymbolLit21, noteFontSizeLit41, numberSymbolLit7);
-    runtime.setAndCoerceProperty$Ex(eSymbolLit52, widthSymbolLit27, fillParentLit28, numberSymbolLit7);
-    return runtime.setAndCoerceProperty$Ex(eSymbolLit52, textPropertySymbolLit29, "E", textSymbolLit4);
+    runtime.setAndCoerceProperty$Ex(eSymbol, backgroundColorSymbol, eColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(eSymbol, fontSizeSymbol, noteFontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(eSymbol, widthSymbol, fillParent, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(eSymbol, textPropertySymbol, "E", textSymbol);
   }
 
   public Object e$Click() throws Throwable {
@@ -778,17 +778,17 @@ public class ChordE extends Form implements Runnable {
   }
 
   static Object fProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(fSymbolLit58, backgroundColorSymbolLit5, fColorLit59, numberSymbolLit7);
-    runtime.setAndCoerceProperty$Ex(fSymbolLit58, fontSizeSymbolLit21, noteFontSizeLit41, numberSymbolLit7);
-    runtime.setAndCoerceProperty$Ex(fSymbolLit58, widthSymbolLit27, fillParentLit28, numberSymbolLit7);
-    return runtime.setAndCoerceProperty$Ex(fSymbolLit58, textPropertySymbolLit29, "F", textSymbolLit4);
+    runtime.setAndCoerceProperty$Ex(fSymbol, backgroundColorSymbol, fColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(fSymbol, fontSizeSymbol, noteFontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(fSymbol, widthSymbol, fillParent, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(fSymbol, textPropertySymbol, "F", textSymbol);
   }
 
   static Object fPropertiesAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(fSymbolLit58, backgroundColorSymbolLit5, fColorLit59, numberSymbolLit7);
-    runtime.setAndCoerceProperty$Ex(fSymbolLit58, fontSizeSymbolLit21, noteFontSizeLit41, numberSymbolLit7);
-    runtime.setAndCoerceProperty$Ex(fSymbolLit58, widthSymbolLit27, fillParentLit28, numberSymbolLit7);
-    return runtime.setAndCoerceProperty$Ex(fSymbolLit58, textPropertySymbolLit29, "F", textSymbolLit4);
+    runtime.setAndCoerceProperty$Ex(fSymbol, backgroundColorSymbol, fColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(fSymbol, fontSizeSymbol, noteFontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(fSymbol, widthSymbol, fillParent, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(fSymbol, textPropertySymbol, "F", textSymbol);
   }
 
   public Object f$Click() throws Throwable {
@@ -798,17 +798,17 @@ public class ChordE extends Form implements Runnable {
   }
 
   static Object gProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(gSymbolLit64, backgroundColorSymbolLit5, gColorLit65, numberSymbolLit7);
-    runtime.setAndCoerceProperty$Ex(gSymbolLit64, fontSizeSymbolLit21, noteFontSizeLit41, numberSymbolLit7);
-    runtime.setAndCoerceProperty$Ex(gSymbolLit64, widthSymbolLit27, fillParentLit28, numberSymbolLit7);
-    return runtime.setAndCoerceProperty$Ex(gSymbolLit64, textPropertySymbolLit29, "G", textSymbolLit4);
+    runtime.setAndCoerceProperty$Ex(gSymbol, backgroundColorSymbol, gColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(gSymbol, fontSizeSymbol, noteFontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(gSymbol, widthSymbol, fillParent, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(gSymbol, textPropertySymbol, "G", textSymbol);
   }
 
   static Object gPropertiesAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(gSymbolLit64, backgroundColorSymbolLit5, gColorLit65, numberSymbolLit7);
-    runtime.setAndCoerceProperty$Ex(gSymbolLit64, fontSizeSymbolLit21, noteFontSizeLit41, numberSymbolLit7);
-    runtime.setAndCoerceProperty$Ex(gSymbolLit64, widthSymbolLit27, fillParentLit28, numberSymbolLit7);
-    return runtime.setAndCoerceProperty$Ex(gSymbolLit64, textPropertySymbolLit29, "G", textSymbolLit4);
+    runtime.setAndCoerceProperty$Ex(gSymbol, backgroundColorSymbol, gColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(gSymbol, fontSizeSymbol, noteFontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(gSymbol, widthSymbol, fillParent, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(gSymbol, textPropertySymbol, "G", textSymbol);
   }
 
   public Object g$Click() throws Throwable {
@@ -818,17 +818,17 @@ public class ChordE extends Form implements Runnable {
   }
 
   static Object aProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(aSymbolLit70, backgroundColorSymbolLit5, aColorLit71, numberSymbolLit7);
-    runtime.setAndCoerceProperty$Ex(aSymbolLit70, fontSizeSymbolLit21, noteFontSizeLit41, numberSymbolLit7);
-    runtime.setAndCoerceProperty$Ex(aSymbolLit70, widthSymbolLit27, fillParentLit28, numberSymbolLit7);
-    return runtime.setAndCoerceProperty$Ex(aSymbolLit70, textPropertySymbolLit29, "A", textSymbolLit4);
+    runtime.setAndCoerceProperty$Ex(aSymbol, backgroundColorSymbol, aColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(aSymbol, fontSizeSymbol, noteFontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(aSymbol, widthSymbol, fillParent, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(aSymbol, textPropertySymbol, "A", textSymbol);
   }
 
   static Object aPropertiesAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(aSymbolLit70, backgroundColorSymbolLit5, aColorLit71, numberSymbolLit7);
-    runtime.setAndCoerceProperty$Ex(aSymbolLit70, fontSizeSymbolLit21, noteFontSizeLit41, numberSymbolLit7);
-    runtime.setAndCoerceProperty$Ex(aSymbolLit70, widthSymbolLit27, fillParentLit28, numberSymbolLit7);
-    return runtime.setAndCoerceProperty$Ex(aSymbolLit70, textPropertySymbolLit29, "A", textSymbolLit4);
+    runtime.setAndCoerceProperty$Ex(aSymbol, backgroundColorSymbol, aColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(aSymbol, fontSizeSymbol, noteFontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(aSymbol, widthSymbol, fillParent, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(aSymbol, textPropertySymbol, "A", textSymbol);
   }
 
   public Object a$Click() throws Throwable {
@@ -838,17 +838,17 @@ public class ChordE extends Form implements Runnable {
   }
 
   static Object bProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(bSymbolLit76, backgroundColorSymbolLit5, bColorLit77, numberSymbolLit7);
-    runtime.setAndCoerceProperty$Ex(bSymbolLit76, fontSizeSymbolLit21, noteFontSizeLit41, numberSymbolLit7);
-    runtime.setAndCoerceProperty$Ex(bSymbolLit76, widthSymbolLit27, fillParentLit28, numberSymbolLit7);
-    return runtime.setAndCoerceProperty$Ex(bSymbolLit76, textPropertySymbolLit29, "B", textSymbolLit4);
+    runtime.setAndCoerceProperty$Ex(bSymbol, backgroundColorSymbol, bColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(bSymbol, fontSizeSymbol, noteFontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(bSymbol, widthSymbol, fillParent, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(bSymbol, textPropertySymbol, "B", textSymbol);
   }
 
   static Object bPropertiesAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(bSymbolLit76, backgroundColorSymbolLit5, bColorLit77, numberSymbolLit7);
-    runtime.setAndCoerceProperty$Ex(bSymbolLit76, fontSizeSymbolLit21, noteFontSizeLit41, numberSymbolLit7);
-    runtime.setAndCoerceProperty$Ex(bSymbolLit76, widthSymbolLit27, fillParentLit28, numberSymbolLit7);
-    return runtime.setAndCoerceProperty$Ex(bSymbolLit76, textPropertySymbolLit29, "B", textSymbolLit4);
+    runtime.setAndCoerceProperty$Ex(bSymbol, backgroundColorSymbol, bColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(bSymbol, fontSizeSymbol, noteFontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(bSymbol, widthSymbol, fillParent, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(bSymbol, textPropertySymbol, "B", textSymbol);
   }
 
   public Object b$Click() throws Throwable {
@@ -858,65 +858,65 @@ public class ChordE extends Form implements Runnable {
   }
 
   static Object verticalScrollArrangementProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(verticalScrollArrangementSymbolLit82, backgroundColorSymbolLit5, verticalScrollColorLit83, numberSymbolLit7);
-    runtime.setAndCoerceProperty$Ex(verticalScrollArrangementSymbolLit82, heightSymbolLit25, fillParentLit28, numberSymbolLit7);
-    return runtime.setAndCoerceProperty$Ex(verticalScrollArrangementSymbolLit82, widthSymbolLit27, fillParentLit28, numberSymbolLit7);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangementSymbol, backgroundColorSymbol, verticalScrollColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangementSymbol, heightSymbol, fillParent, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(verticalScrollArrangementSymbol, widthSymbol, fillParent, numberSymbol);
   }
 
   static Object verticalScrollArrangementPropertiesAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(verticalScrollArrangementSymbolLit82, backgroundColorSymbolLit5, verticalScrollColorLit83, numberSymbolLit7);
-    runtime.setAndCoerceProperty$Ex(verticalScrollArrangementSymbolLit82, heightSymbolLit25, fillParentLit28, numberSymbolLit7);
-    return runtime.setAndCoerceProperty$Ex(verticalScrollArrangementSymbolLit82, widthSymbolLit27, fillParentLit28, numberSymbolLit7);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangementSymbol, backgroundColorSymbol, verticalScrollColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangementSymbol, heightSymbol, fillParent, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(verticalScrollArrangementSymbol, widthSymbol, fillParent, numberSymbol);
   }
 
   static Object image1Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(image1SymbolLit86, pictureSymbolLit87, "E.png", textSymbolLit4);
-    return runtime.setAndCoerceProperty$Ex(image1SymbolLit86, scalePictureToFitSymbolLit88, Boolean.TRUE, booleanSymbolLit10);
+    runtime.setAndCoerceProperty$Ex(image1Symbol, pictureSymbol, "E.png", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(image1Symbol, scalePictureToFitSymbol, Boolean.TRUE, booleanSymbol);
   }
 
   static Object image1PropertiesAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(image1SymbolLit86, pictureSymbolLit87, "E.png", textSymbolLit4);
-    return runtime.setAndCoerceProperty$Ex(image1SymbolLit86, scalePictureToFitSymbolLit88, Boolean.TRUE, booleanSymbolLit10);
+    runtime.setAndCoerceProperty$Ex(image1Symbol, pictureSymbol, "E.png", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(image1Symbol, scalePictureToFitSymbol, Boolean.TRUE, booleanSymbol);
   }
 
   static Object image2Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(image2SymbolLit91, pictureSymbolLit87, "Em.png", textSymbolLit4);
-    return runtime.setAndCoerceProperty$Ex(image2SymbolLit91, scalePictureToFitSymbolLit88, Boolean.TRUE, booleanSymbolLit10);
+    runtime.setAndCoerceProperty$Ex(image2Symbol, pictureSymbol, "Em.png", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(image2Symbol, scalePictureToFitSymbol, Boolean.TRUE, booleanSymbol);
   }
 
   static Object image2PropertiesAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(image2SymbolLit91, pictureSymbolLit87, "Em.png", textSymbolLit4);
-    return runtime.setAndCoerceProperty$Ex(image2SymbolLit91, scalePictureToFitSymbolLit88, Boolean.TRUE, booleanSymbolLit10);
+    runtime.setAndCoerceProperty$Ex(image2Symbol, pictureSymbol, "Em.png", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(image2Symbol, scalePictureToFitSymbol, Boolean.TRUE, booleanSymbol);
   }
 
   static Object image3Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(image3SymbolLit94, pictureSymbolLit87, "E7.png", textSymbolLit4);
-    return runtime.setAndCoerceProperty$Ex(image3SymbolLit94, scalePictureToFitSymbolLit88, Boolean.TRUE, booleanSymbolLit10);
+    runtime.setAndCoerceProperty$Ex(image3Symbol, pictureSymbol, "E7.png", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(image3Symbol, scalePictureToFitSymbol, Boolean.TRUE, booleanSymbol);
   }
 
   static Object image3PropertiesAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(image3SymbolLit94, pictureSymbolLit87, "E7.png", textSymbolLit4);
-    return runtime.setAndCoerceProperty$Ex(image3SymbolLit94, scalePictureToFitSymbolLit88, Boolean.TRUE, booleanSymbolLit10);
+    runtime.setAndCoerceProperty$Ex(image3Symbol, pictureSymbol, "E7.png", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(image3Symbol, scalePictureToFitSymbol, Boolean.TRUE, booleanSymbol);
   }
 
   static Object image4Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(image4SymbolLit97, pictureSymbolLit87, "Em7.png", textSymbolLit4);
-    return runtime.setAndCoerceProperty$Ex(image4SymbolLit97, scalePictureToFitSymbolLit88, Boolean.TRUE, booleanSymbolLit10);
+    runtime.setAndCoerceProperty$Ex(image4Symbol, pictureSymbol, "Em7.png", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(image4Symbol, scalePictureToFitSymbol, Boolean.TRUE, booleanSymbol);
   }
 
   static Object image4PropertiesAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(image4SymbolLit97, pictureSymbolLit87, "Em7.png", textSymbolLit4);
-    return runtime.setAndCoerceProperty$Ex(image4SymbolLit97, scalePictureToFitSymbolLit88, Boolean.TRUE, booleanSymbolLit10);
+    runtime.setAndCoerceProperty$Ex(image4Symbol, pictureSymbol, "Em7.png", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(image4Symbol, scalePictureToFitSymbol, Boolean.TRUE, booleanSymbol);
   }
 
   static Object adMobBannerProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(adMobBannerSymbolLit14, adUnitIdSymbolLit100, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", textSymbolLit4);
-    return runtime.setAndCoerceProperty$Ex(adMobBannerSymbolLit14, testModeSymbolLit101, Boolean.FALSE, booleanSymbolLit10);
+    runtime.setAndCoerceProperty$Ex(adMobBannerSymbol, adUnitIdSymbol, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(adMobBannerSymbol, testModeSymbol, Boolean.FALSE, booleanSymbol);
   }
 
   static Object adMobBannerPropertiesAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(adMobBannerSymbolLit14, adUnitIdSymbolLit100, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", textSymbolLit4);
-    return runtime.setAndCoerceProperty$Ex(adMobBannerSymbolLit14, testModeSymbolLit101, Boolean.FALSE, booleanSymbolLit10);
+    runtime.setAndCoerceProperty$Ex(adMobBannerSymbol, adUnitIdSymbol, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(adMobBannerSymbol, testModeSymbol, Boolean.FALSE, booleanSymbol);
   }
 
   public void androidLogForm(Object $message) {
@@ -977,7 +977,7 @@ public class ChordE extends Form implements Runnable {
       // getMessage is reached through a named-part lookup, so any exception object with that
       // method works. Only YailRuntimeError supplies its own error type; everything else is
       // labelled "Runtime Error".
-      Object $message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2($exception, getMessageSymbolLit1));
+      Object $message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2($exception, getMessageSymbol));
       RuntimeErrorAlert.alert(this, $message == null ? null : $message.toString(),
           $exception instanceof YailRuntimeError ? ((YailRuntimeError) $exception).getErrorType() : "Runtime Error",
           "End Application");
@@ -1042,7 +1042,7 @@ public class ChordE extends Form implements Runnable {
       // (btnPiano, the two arrangements, the banner) name ChordE as their container, and the
       // creation pass resolves containers through this environment.
       ChordE = this;
-      addToFormEnvironment(chordESymbolLit0, this);
+      addToFormEnvironment(chordESymbol, this);
       // Events are registered in list order, newest first. Order does not matter here, because
       // each entry independently delegates one component/event pair to this form.
       LList $events = events$Mnto$Mnregister;
@@ -1056,7 +1056,7 @@ public class ChordE extends Form implements Runnable {
       try {
         // The null-value binding is queued like any other global variable. Its thunk is applied
         // and the result is stored in the global variable environment under *the-null-value*.
-        addToGlobalVars(nullValueSymbolLit2, nullValueThunk);
+        addToGlobalVars(nullValueSymbol, nullValueThunk);
         LList $varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
         for (Object $rest = $varValPairs; $rest != LList.Empty; $rest = ((Pair) $rest).getCdr()) {
           Object $varVal = ((Pair) $rest).getCar();
@@ -1162,51 +1162,51 @@ public class ChordE extends Form implements Runnable {
     // an optional default), 16388 is exactly four, and 0 takes none. Every ModuleMethod here is
     // given a different number, and that number is what identifies the method inside the shared
     // frame.
-    android$Mnlog$Mnform = new ModuleMethod($frame, 1, androidLogFormSymbolLit103, 4097);
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod($frame, 2, addToFormEnvironmentSymbolLit104, 8194);
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 3, lookupInFormEnvironmentSymbolLit105, 8193);
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 5, isBoundInFormEnvironmentSymbolLit106, 4097);
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($frame, 6, addToGlobalVarEnvironmentSymbolLit107, 8194);
-    add$Mnto$Mnevents = new ModuleMethod($frame, 7, addToEventsSymbolLit108, 8194);
-    add$Mnto$Mncomponents = new ModuleMethod($frame, 8, addToComponentsSymbolLit109, 16388);
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod($frame, 9, addToGlobalVarsSymbolLit110, 8194);
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($frame, 10, addToFormDoAfterCreationSymbolLit111, 4097);
-    send$Mnerror = new ModuleMethod($frame, 11, sendErrorSymbolLit112, 4097);
+    android$Mnlog$Mnform = new ModuleMethod($frame, 1, androidLogFormSymbol, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod($frame, 2, addToFormEnvironmentSymbol, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 3, lookupInFormEnvironmentSymbol, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 5, isBoundInFormEnvironmentSymbol, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($frame, 6, addToGlobalVarEnvironmentSymbol, 8194);
+    add$Mnto$Mnevents = new ModuleMethod($frame, 7, addToEventsSymbol, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod($frame, 8, addToComponentsSymbol, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod($frame, 9, addToGlobalVarsSymbol, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($frame, 10, addToFormDoAfterCreationSymbol, 4097);
+    send$Mnerror = new ModuleMethod($frame, 11, sendErrorSymbol, 4097);
     process$Mnexception = new ModuleMethod($frame, 12, "process-exception", 4097);
-    dispatchEvent = new ModuleMethod($frame, 13, dispatchEventSymbolLit113, 16388);
-    lookup$Mnhandler = new ModuleMethod($frame, 14, lookupHandlerSymbolLit114, 8194);
+    dispatchEvent = new ModuleMethod($frame, 13, dispatchEventSymbol, 16388);
+    lookup$Mnhandler = new ModuleMethod($frame, 14, lookupHandlerSymbol, 8194);
     ModuleMethod $nullValueMethod = new ModuleMethod($frame, 15, null, 0);
     $nullValueMethod.setProperty("source-location", "/tmp/runtime2995620346395430260.scm:552");
     nullValueThunk = $nullValueMethod;
     $define = new ModuleMethod($frame, 16, "$define", 0);
     formPropertiesThunk = new ModuleMethod($frame, 17, null, 0);
-    ChordE$Initialize = new ModuleMethod($frame, 18, chordEInitializeSymbolLit16, 0);
+    ChordE$Initialize = new ModuleMethod($frame, 18, chordEInitializeSymbol, 0);
     btnPianoThunk = new ModuleMethod($frame, 19, null, 0);
     btnPianoThunkAlt = new ModuleMethod($frame, 20, null, 0);
-    btnPiano$Click = new ModuleMethod($frame, 21, btnPianoClickSymbolLit32, 0);
+    btnPiano$Click = new ModuleMethod($frame, 21, btnPianoClickSymbol, 0);
     horizontalArrangementThunk = new ModuleMethod($frame, 22, null, 0);
     horizontalArrangementThunkAlt = new ModuleMethod($frame, 23, null, 0);
     cThunk = new ModuleMethod($frame, 24, null, 0);
     cThunkAlt = new ModuleMethod($frame, 25, null, 0);
-    c$Click = new ModuleMethod($frame, 26, cClickSymbolLit44, 0);
+    c$Click = new ModuleMethod($frame, 26, cClickSymbol, 0);
     dThunk = new ModuleMethod($frame, 27, null, 0);
     dThunkAlt = new ModuleMethod($frame, 28, null, 0);
-    d$Click = new ModuleMethod($frame, 29, dClickSymbolLit50, 0);
+    d$Click = new ModuleMethod($frame, 29, dClickSymbol, 0);
     eThunk = new ModuleMethod($frame, 30, null, 0);
     eThunkAlt = new ModuleMethod($frame, 31, null, 0);
-    e$Click = new ModuleMethod($frame, 32, eClickSymbolLit56, 0);
+    e$Click = new ModuleMethod($frame, 32, eClickSymbol, 0);
     fThunk = new ModuleMethod($frame, 33, null, 0);
     fThunkAlt = new ModuleMethod($frame, 34, null, 0);
-    f$Click = new ModuleMethod($frame, 35, fClickSymbolLit62, 0);
+    f$Click = new ModuleMethod($frame, 35, fClickSymbol, 0);
     gThunk = new ModuleMethod($frame, 36, null, 0);
     gThunkAlt = new ModuleMethod($frame, 37, null, 0);
-    g$Click = new ModuleMethod($frame, 38, gClickSymbolLit68, 0);
+    g$Click = new ModuleMethod($frame, 38, gClickSymbol, 0);
     aThunk = new ModuleMethod($frame, 39, null, 0);
     aThunkAlt = new ModuleMethod($frame, 40, null, 0);
-    a$Click = new ModuleMethod($frame, 41, aClickSymbolLit74, 0);
+    a$Click = new ModuleMethod($frame, 41, aClickSymbol, 0);
     bThunk = new ModuleMethod($frame, 42, null, 0);
     bThunkAlt = new ModuleMethod($frame, 43, null, 0);
-    b$Click = new ModuleMethod($frame, 44, bClickSymbolLit80, 0);
+    b$Click = new ModuleMethod($frame, 44, bClickSymbol, 0);
     verticalScrollThunk = new ModuleMethod($frame, 45, null, 0);
     verticalScrollThunkAlt = new ModuleMethod($frame, 46, null, 0);
     image1Thunk = new ModuleMethod($frame, 47, null, 0);
