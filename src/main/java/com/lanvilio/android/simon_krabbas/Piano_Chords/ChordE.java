@@ -117,43 +117,43 @@ public class ChordE extends Form implements Runnable {
   static final FString verticalScrollArrangementReplClass;
   static final SimpleSymbol bClickSymbol;
   static final SimpleSymbol textSymbol;
-  static final PairWithPosition bClickLocationLit79;
+  static final PairWithPosition bClickArgTypes;
   static final FString bClass;
   static final IntNum bColor;
   static final SimpleSymbol bSymbol;
   static final FString bReplClass;
   static final SimpleSymbol aClickSymbol;
-  static final PairWithPosition aClickLocationLit73;
+  static final PairWithPosition aClickArgTypes;
   static final FString aClass;
   static final IntNum aColor;
   static final SimpleSymbol aSymbol;
   static final FString aReplClass;
   static final SimpleSymbol gClickSymbol;
-  static final PairWithPosition gClickLocationLit67;
+  static final PairWithPosition gClickArgTypes;
   static final FString gClass;
   static final IntNum gColor;
   static final SimpleSymbol gSymbol;
   static final FString gReplClass;
   static final SimpleSymbol fClickSymbol;
-  static final PairWithPosition fClickLocationLit61;
+  static final PairWithPosition fClickArgTypes;
   static final FString fClass;
   static final IntNum fColor;
   static final SimpleSymbol fSymbol;
   static final FString fReplClass;
   static final SimpleSymbol eClickSymbol;
-  static final PairWithPosition eClickLocationLit55;
+  static final PairWithPosition eClickArgTypes;
   static final FString eClass;
   static final IntNum eColor;
   static final SimpleSymbol eSymbol;
   static final FString eReplClass;
   static final SimpleSymbol dClickSymbol;
-  static final PairWithPosition dClickLocationLit49;
+  static final PairWithPosition dClickArgTypes;
   static final FString dClass;
   static final IntNum dColor;
   static final SimpleSymbol dSymbol;
   static final FString dReplClass;
   static final SimpleSymbol cClickSymbol;
-  static final PairWithPosition cClickLocationLit43;
+  static final PairWithPosition cClickArgTypes;
   static final FString cClass;
   static final IntNum noteFontSize;
   static final IntNum cColor;
@@ -165,7 +165,7 @@ public class ChordE extends Form implements Runnable {
   static final FString horizontalArrangementReplClass;
   static final SimpleSymbol clickSymbol;
   static final SimpleSymbol btnPianoClickSymbol;
-  static final PairWithPosition btnPianoClickLocationLit31;
+  static final PairWithPosition btnPianoClickArgTypes;
   static final FString btnPianoClass;
   static final SimpleSymbol textPropertySymbol;
   static final IntNum fillParent;
@@ -287,9 +287,9 @@ public class ChordE extends Form implements Runnable {
       verticalScrollArrangementReplClass = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
       bClickSymbol = (SimpleSymbol) new SimpleSymbol("b$Click").readResolve();
       textSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      // Each click location is a one-element list whose car is the "text" symbol and which carries
-      // a position. Handlers pass it to callYailPrimitive as the call's location.
-      bClickLocationLit79 = PairWithPosition.make(textSymbol, LList.Empty,
+      // Each ...ClickArgTypes list is (text), the argument types of "open another screen": the
+      // handler passes it to callYailPrimitive, which coerces the screen name to text by it.
+      bClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty,
           "/tmp/1505952188460_0.6821846001738329-0/youngandroidproject/../src/com/lanvilio/android/example_user/Piano_Chords/ChordE.yail",
           626765);
       bClass = new FString("com.google.appinventor.components.runtime.Button");
@@ -299,7 +299,7 @@ public class ChordE extends Form implements Runnable {
       bSymbol = (SimpleSymbol) new SimpleSymbol("b").readResolve();
       bReplClass = new FString("com.google.appinventor.components.runtime.Button");
       aClickSymbol = (SimpleSymbol) new SimpleSymbol("a$Click").readResolve();
-      aClickLocationLit73 = PairWithPosition.make(textSymbol, LList.Empty,
+      aClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty,
           "/tmp/1505952188460_0.6821846001738329-0/youngandroidproject/../src/com/lanvilio/android/example_user/Piano_Chords/ChordE.yail",
           565325);
       aClass = new FString("com.google.appinventor.components.runtime.Button");
@@ -309,7 +309,7 @@ public class ChordE extends Form implements Runnable {
       aSymbol = (SimpleSymbol) new SimpleSymbol("a").readResolve();
       aReplClass = new FString("com.google.appinventor.components.runtime.Button");
       gClickSymbol = (SimpleSymbol) new SimpleSymbol("g$Click").readResolve();
-      gClickLocationLit67 = PairWithPosition.make(textSymbol, LList.Empty,
+      gClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty,
           "/tmp/1505952188460_0.6821846001738329-0/youngandroidproject/../src/com/lanvilio/android/example_user/Piano_Chords/ChordE.yail",
           503885);
       gClass = new FString("com.google.appinventor.components.runtime.Button");
@@ -319,7 +319,7 @@ public class ChordE extends Form implements Runnable {
       gSymbol = (SimpleSymbol) new SimpleSymbol("g").readResolve();
       gReplClass = new FString("com.google.appinventor.components.runtime.Button");
       fClickSymbol = (SimpleSymbol) new SimpleSymbol("f$Click").readResolve();
-      fClickLocationLit61 = PairWithPosition.make(textSymbol, LList.Empty,
+      fClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty,
           "/tmp/1505952188460_0.6821846001738329-0/youngandroidproject/../src/com/lanvilio/android/example_user/Piano_Chords/ChordE.yail",
           442445);
       fClass = new FString("com.google.appinventor.components.runtime.Button");
@@ -329,7 +329,7 @@ public class ChordE extends Form implements Runnable {
       fSymbol = (SimpleSymbol) new SimpleSymbol("f").readResolve();
       fReplClass = new FString("com.google.appinventor.components.runtime.Button");
       eClickSymbol = (SimpleSymbol) new SimpleSymbol("e$Click").readResolve();
-      eClickLocationLit55 = PairWithPosition.make(textSymbol, LList.Empty,
+      eClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty,
           "/tmp/1505952188460_0.6821846001738329-0/youngandroidproject/../src/com/lanvilio/android/example_user/Piano_Chords/ChordE.yail",
           381005);
       eClass = new FString("com.google.appinventor.components.runtime.Button");
@@ -339,7 +339,7 @@ public class ChordE extends Form implements Runnable {
       eSymbol = (SimpleSymbol) new SimpleSymbol("e").readResolve();
       eReplClass = new FString("com.google.appinventor.components.runtime.Button");
       dClickSymbol = (SimpleSymbol) new SimpleSymbol("d$Click").readResolve();
-      dClickLocationLit49 = PairWithPosition.make(textSymbol, LList.Empty,
+      dClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty,
           "/tmp/1505952188460_0.6821846001738329-0/youngandroidproject/../src/com/lanvilio/android/example_user/Piano_Chords/ChordE.yail",
           319565);
       dClass = new FString("com.google.appinventor.components.runtime.Button");
@@ -349,7 +349,7 @@ public class ChordE extends Form implements Runnable {
       dSymbol = (SimpleSymbol) new SimpleSymbol("d").readResolve();
       dReplClass = new FString("com.google.appinventor.components.runtime.Button");
       cClickSymbol = (SimpleSymbol) new SimpleSymbol("c$Click").readResolve();
-      cClickLocationLit43 = PairWithPosition.make(textSymbol, LList.Empty,
+      cClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty,
           "/tmp/1505952188460_0.6821846001738329-0/youngandroidproject/../src/com/lanvilio/android/example_user/Piano_Chords/ChordE.yail",
           258125);
       cClass = new FString("com.google.appinventor.components.runtime.Button");
@@ -369,7 +369,7 @@ public class ChordE extends Form implements Runnable {
       horizontalArrangementReplClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       btnPianoClickSymbol = (SimpleSymbol) new SimpleSymbol("btnPiano$Click").readResolve();
-      btnPianoClickLocationLit31 = PairWithPosition.make(textSymbol, LList.Empty,
+      btnPianoClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty,
           "/tmp/1505952188460_0.6821846001738329-0/youngandroidproject/../src/com/lanvilio/android/example_user/Piano_Chords/ChordE.yail",
           159822);
       btnPianoClass = new FString("com.google.appinventor.components.runtime.Button");
@@ -698,8 +698,8 @@ public class ChordE extends Form implements Runnable {
   public Object btnPiano$Click() throws Throwable {
     runtime.setThisForm();
     // Opens the screen named "Screen1", passed as a one-element argument list. The name must match
-    // a screen in the app exactly. The location pair is handed along with the call.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), btnPianoClickLocationLit31,
+    // a screen in the app exactly. btnPianoClickArgTypes gives its type, text.
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), btnPianoClickArgTypes,
         "open another screen");
   }
 
@@ -729,11 +729,11 @@ public class ChordE extends Form implements Runnable {
 
   /**
    * Same pattern as btnPiano$Click. Across the seven note handlers, only the target screen name
-   * and the location literal differ.
+   * and the arg-types literal differ.
    */
   public Object c$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Chords"), cClickLocationLit43,
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Chords"), cClickArgTypes,
         "open another screen");
   }
 
@@ -753,7 +753,7 @@ public class ChordE extends Form implements Runnable {
 
   public Object d$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ChordD"), dClickLocationLit49,
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ChordD"), dClickArgTypes,
         "open another screen");
   }
 
@@ -773,7 +773,7 @@ public class ChordE extends Form implements Runnable {
 
   public Object e$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ChordE"), eClickLocationLit55,
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ChordE"), eClickArgTypes,
         "open another screen");
   }
 
@@ -793,7 +793,7 @@ public class ChordE extends Form implements Runnable {
 
   public Object f$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ChordF"), fClickLocationLit61,
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ChordF"), fClickArgTypes,
         "open another screen");
   }
 
@@ -813,7 +813,7 @@ public class ChordE extends Form implements Runnable {
 
   public Object g$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ChordG"), gClickLocationLit67,
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ChordG"), gClickArgTypes,
         "open another screen");
   }
 
@@ -833,7 +833,7 @@ public class ChordE extends Form implements Runnable {
 
   public Object a$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ChordA"), aClickLocationLit73,
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ChordA"), aClickArgTypes,
         "open another screen");
   }
 
@@ -853,7 +853,7 @@ public class ChordE extends Form implements Runnable {
 
   public Object b$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ChordB"), bClickLocationLit79,
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ChordB"), bClickArgTypes,
         "open another screen");
   }
 
