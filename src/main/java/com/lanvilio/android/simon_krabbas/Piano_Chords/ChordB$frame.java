@@ -12,7 +12,7 @@ public class ChordB$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 15:
-                return ChordB.emptyThunk();
+                return ChordB.nullValue();
             case 16:
                 this.$main.$define();
                 return Values.empty;

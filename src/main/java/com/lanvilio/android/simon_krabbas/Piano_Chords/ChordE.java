@@ -172,9 +172,9 @@ public class ChordE extends Form implements Runnable {
   static final SimpleSymbol widthSymbol;
   static final IntNum btnPianoHeight;
   static final SimpleSymbol heightSymbol;
-  static final IntNum fontTypefaceValue;
+  static final IntNum btnPianoFontTypeface;
   static final SimpleSymbol fontTypefaceSymbol;
-  static final IntNum fontSizeValue;
+  static final IntNum btnPianoFontSize;
   static final SimpleSymbol fontSizeSymbol;
   static final IntNum btnPianoColor;
   static final SimpleSymbol btnPianoSymbol;
@@ -380,9 +380,9 @@ public class ChordE extends Form implements Runnable {
       widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       btnPianoHeight = IntNum.make(-1010);
       heightSymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      fontTypefaceValue = IntNum.make(5);
+      btnPianoFontTypeface = IntNum.make(5);
       fontTypefaceSymbol = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
-      fontSizeValue = IntNum.make(30);
+      btnPianoFontSize = IntNum.make(30);
       fontSizeSymbol = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
       int[] btnPianoColorWords = new int[2];
       btnPianoColorWords[0] = -12303292;
@@ -420,8 +420,8 @@ public class ChordE extends Form implements Runnable {
     form$Mnenvironment = Environment.make(misc.symbol$To$String(chordESymbol));
     // The two environments are named after the form symbol. Here that gives "ChordE" for
     // components and handlers, and "ChordE-global-vars" for global variables.
-    FString $str = strings.stringAppend(misc.symbol$To$String(chordESymbol), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make($str == null ? null : $str.toString());
+    FString $globalEnvName = strings.stringAppend(misc.symbol$To$String(chordESymbol), "-global-vars");
+    global$Mnvar$Mnenvironment = Environment.make($globalEnvName == null ? null : $globalEnvName.toString());
     // The static instance stays null until $define has run this method and then stored itself.
     // Code reading ChordE during run() sees null.
     ChordE = null;
@@ -679,8 +679,8 @@ public class ChordE extends Form implements Runnable {
 
   static Object btnPianoProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(btnPianoSymbol, backgroundColorSymbol, btnPianoColor, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(btnPianoSymbol, fontSizeSymbol, fontSizeValue, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(btnPianoSymbol, fontTypefaceSymbol, fontTypefaceValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btnPianoSymbol, fontSizeSymbol, btnPianoFontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btnPianoSymbol, fontTypefaceSymbol, btnPianoFontTypeface, numberSymbol);
     runtime.setAndCoerceProperty$Ex(btnPianoSymbol, heightSymbol, btnPianoHeight, numberSymbol);
     runtime.setAndCoerceProperty$Ex(btnPianoSymbol, widthSymbol, fillParent, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(btnPianoSymbol, textPropertySymbol, "Piano", textSymbol);
@@ -688,8 +688,8 @@ public class ChordE extends Form implements Runnable {
 
   static Object btnPianoPropertiesAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(btnPianoSymbol, backgroundColorSymbol, btnPianoColor, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(btnPianoSymbol, fontSizeSymbol, fontSizeValue, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(btnPianoSymbol, fontTypefaceSymbol, fontTypefaceValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btnPianoSymbol, fontSizeSymbol, btnPianoFontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btnPianoSymbol, fontTypefaceSymbol, btnPianoFontTypeface, numberSymbol);
     runtime.setAndCoerceProperty$Ex(btnPianoSymbol, heightSymbol, btnPianoHeight, numberSymbol);
     runtime.setAndCoerceProperty$Ex(btnPianoSymbol, widthSymbol, fillParent, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(btnPianoSymbol, textPropertySymbol, "Piano", textSymbol);
@@ -927,12 +927,12 @@ public class ChordE extends Form implements Runnable {
     form$Mnenvironment.put($symbol, $object);
   }
 
-  public Object lookupInFormEnvironment(Symbol $symbol, Object $value) {
+  public Object lookupInFormEnvironment(Symbol $symbol, Object $defaultValue) {
     boolean $hasEnvironment = form$Mnenvironment != null;
     // Both a missing environment and an unbound symbol fall through to the supplied default. For
     // example, lookupInFormEnvironment(sym, FALSE) on an unbound sym gives FALSE, not an
     // exception.
-    return ($hasEnvironment ? form$Mnenvironment.isBound($symbol) : $hasEnvironment) ? form$Mnenvironment.get($symbol) : $value;
+    return ($hasEnvironment ? form$Mnenvironment.isBound($symbol) : $hasEnvironment) ? form$Mnenvironment.get($symbol) : $defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol $symbol) {
@@ -952,15 +952,15 @@ public class ChordE extends Form implements Runnable {
     events$Mnto$Mnregister = lists.cons(lists.cons($component, $event), events$Mnto$Mnregister);
   }
 
-  public void addToComponents(Object $container, Object $component, Object $componentName, Object $init) {
+  public void addToComponents(Object $container, Object $componentType, Object $componentName, Object $initThunk) {
     // Each descriptor is (container type name init-thunk). $define reads the fields by position
     // with car, cadr, caddr and cadddr, so this order must not change.
-    components$Mnto$Mncreate = lists.cons(LList.list4($container, $component, $componentName, $init), components$Mnto$Mncreate);
+    components$Mnto$Mncreate = lists.cons(LList.list4($container, $componentType, $componentName, $initThunk), components$Mnto$Mncreate);
   }
 
-  public void addToGlobalVars(Object $var, Object $value) {
+  public void addToGlobalVars(Object $var, Object $valueThunk) {
     // Each entry is (name value-thunk). $define applies the thunk and stores only its result.
-    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2($var, $value), global$Mnvars$Mnto$Mncreate);
+    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2($var, $valueThunk), global$Mnvars$Mnto$Mncreate);
   }
 
   public void addToFormDoAfterCreation(Object $thing) {
@@ -1147,7 +1147,7 @@ public class ChordE extends Form implements Runnable {
   /**
    * Returns null and takes no arguments.
    */
-  static Object emptyThunk() {
+  static Object nullValue() {
     return null;
   }
 
