@@ -31,7 +31,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1045,8 +1044,7 @@ public class ChordB extends Form implements Runnable {
       addToFormEnvironment(chordBSymbol, this);
       // Events are registered in list order, newest first. Order does not matter here, because
       // each entry independently delegates one component/event pair to this form.
-      LList $events = events$Mnto$Mnregister;
-      for (Object $rest = $events; $rest != LList.Empty; $rest = ((Pair) $rest).getCdr()) {
+      for (Object $rest = events$Mnto$Mnregister; $rest != LList.Empty; $rest = ((Pair) $rest).getCdr()) {
         Object $eventInfo = ((Pair) $rest).getCar();
         Object $componentName = lists.car.apply1($eventInfo);
         String $componentString = $componentName == null ? null : $componentName.toString();
@@ -1126,21 +1124,17 @@ public class ChordB extends Form implements Runnable {
   }
 
   public static SimpleSymbol symbolAppend$V(Object[] $args) throws Throwable {
-    LList $symbols = LList.makeList($args, 0);
-    Procedure $apply = Scheme.apply;
-    ModuleMethod $stringAppend = strings.string$Mnappend;
     LList $names = LList.Empty;
-    Object $rest = $symbols;
+    Object $rest = LList.makeList($args, 0);
     while ($rest != LList.Empty) {
       Pair $pair = (Pair) $rest;
       $rest = $pair.getCdr();
-      Object $car = $pair.getCar();
-      $names = Pair.make(misc.symbol$To$String((Symbol) $car), $names);
+      $names = Pair.make(misc.symbol$To$String((Symbol) $pair.getCar()), $names);
     }
     // Names were collected newest first, and reversing them restores argument order. For example,
     // symbols c and $Click give the string "c$Click" and then that symbol. Every argument must be
     // a Symbol, or the cast above throws.
-    Object $joined = $apply.apply2($stringAppend, LList.reverseInPlace($names));
+    Object $joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace($names));
     return misc.string$To$Symbol((CharSequence) $joined);
   }
 
