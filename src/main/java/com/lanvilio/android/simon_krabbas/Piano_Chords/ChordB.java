@@ -426,7 +426,7 @@ public class ChordB extends Form implements Runnable {
     ChordB = null;
     form$Mnname$Mnsymbol = chordBSymbol;
     // All four work lists start empty on every run. The addTo* methods below fill them, and
-    // $define drains them.
+    // $define works through them.
     events$Mnto$Mnregister = LList.Empty;
     components$Mnto$Mncreate = LList.Empty;
     global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -1139,7 +1139,7 @@ public class ChordB extends Form implements Runnable {
   }
 
   /**
-   * Returns null and takes no arguments.
+   * Body of nullValueThunk: the value bound to *the-null-value*.
    */
   static Object nullValue() {
     return null;
@@ -1154,8 +1154,8 @@ public class ChordB extends Form implements Runnable {
     // The last argument packs the arity as min plus max times 4096. For example, 4097 is one
     // required and at most one argument, 8194 is exactly two, 8193 is one to two (the lookup with
     // an optional default), 16388 is exactly four, and 0 takes none. Every ModuleMethod here is
-    // given a different number, and that number is what identifies the method inside the shared
-    // frame.
+    // given a different selector (the second argument), which is what identifies the method inside
+    // the shared frame.
     android$Mnlog$Mnform = new ModuleMethod($frame, 1, androidLogFormSymbol, 4097);
     add$Mnto$Mnform$Mnenvironment = new ModuleMethod($frame, 2, addToFormEnvironmentSymbol, 8194);
     lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 3, lookupInFormEnvironmentSymbol, 8193);
@@ -1242,9 +1242,7 @@ public class ChordB extends Form implements Runnable {
   }
 
   /**
-   * Because of erasure, the cast to T is unchecked and the original Throwable is thrown as-is,
-   * even a checked one, without wrapping. The RuntimeException return type lets callers write
-   * "throw rethrow(ex)", so the compiler treats that path as ending.
+   * Throws $thrown unchanged, even a checked one; callers write "throw rethrow(ex)".
    */
   private static <T extends Throwable> RuntimeException rethrow(Throwable $thrown) throws T {
     throw (T) $thrown;
