@@ -56,133 +56,133 @@ public class ChordF extends Form implements Runnable {
    * has finished and the events are registered.
    */
   public static ChordF ChordF;
-  static final SimpleSymbol Lit0;
-  static final SimpleSymbol Lit1;
-  static final SimpleSymbol Lit10;
-  static final SimpleSymbol Lit100;
-  static final FString Lit101;
-  static final FString Lit102;
-  static final SimpleSymbol Lit103;
-  static final FString Lit104;
-  static final FString Lit105;
-  static final SimpleSymbol Lit106;
-  static final FString Lit107;
-  static final FString Lit108;
-  static final SimpleSymbol Lit109;
-  static final SimpleSymbol Lit11;
-  static final FString Lit110;
-  static final FString Lit111;
-  static final SimpleSymbol Lit112;
-  static final SimpleSymbol Lit113;
-  static final FString Lit114;
-  static final SimpleSymbol Lit115;
-  static final SimpleSymbol Lit116;
-  static final SimpleSymbol Lit117;
-  static final SimpleSymbol Lit118;
-  static final SimpleSymbol Lit119;
-  static final SimpleSymbol Lit12;
-  static final SimpleSymbol Lit120;
-  static final SimpleSymbol Lit121;
-  static final SimpleSymbol Lit122;
-  static final SimpleSymbol Lit123;
-  static final SimpleSymbol Lit124;
-  static final SimpleSymbol Lit125;
-  static final SimpleSymbol Lit126;
-  static final SimpleSymbol Lit13;
-  static final SimpleSymbol Lit14;
-  static final SimpleSymbol Lit15;
-  static final SimpleSymbol Lit16;
-  static final SimpleSymbol Lit17;
-  static final FString Lit18;
-  static final SimpleSymbol Lit19;
-  static final SimpleSymbol Lit2;
-  static final IntNum Lit20;
-  static final SimpleSymbol Lit21;
-  static final IntNum Lit22;
-  static final SimpleSymbol Lit23;
-  static final IntNum Lit24;
-  static final SimpleSymbol Lit25;
-  static final IntNum Lit26;
-  static final SimpleSymbol Lit27;
-  static final IntNum Lit28;
-  static final SimpleSymbol Lit29;
-  static final SimpleSymbol Lit3;
-  static final FString Lit30;
-  static final PairWithPosition Lit31;
-  static final SimpleSymbol Lit32;
-  static final SimpleSymbol Lit33;
-  static final FString Lit34;
-  static final SimpleSymbol Lit35;
-  static final IntNum Lit36;
-  static final FString Lit37;
-  static final FString Lit38;
-  static final SimpleSymbol Lit39;
-  static final SimpleSymbol Lit4;
-  static final IntNum Lit40;
-  static final IntNum Lit41;
-  static final FString Lit42;
-  static final PairWithPosition Lit43;
-  static final SimpleSymbol Lit44;
-  static final FString Lit45;
-  static final SimpleSymbol Lit46;
-  static final IntNum Lit47;
-  static final FString Lit48;
-  static final PairWithPosition Lit49;
-  static final SimpleSymbol Lit5;
-  static final SimpleSymbol Lit50;
-  static final FString Lit51;
-  static final SimpleSymbol Lit52;
-  static final IntNum Lit53;
-  static final FString Lit54;
-  static final PairWithPosition Lit55;
-  static final SimpleSymbol Lit56;
-  static final FString Lit57;
-  static final SimpleSymbol Lit58;
-  static final IntNum Lit59;
-  static final IntNum Lit6;
-  static final FString Lit60;
-  static final PairWithPosition Lit61;
-  static final SimpleSymbol Lit62;
-  static final FString Lit63;
-  static final SimpleSymbol Lit64;
-  static final IntNum Lit65;
-  static final FString Lit66;
-  static final PairWithPosition Lit67;
-  static final SimpleSymbol Lit68;
-  static final FString Lit69;
-  static final SimpleSymbol Lit7;
-  static final SimpleSymbol Lit70;
-  static final IntNum Lit71;
-  static final FString Lit72;
-  static final PairWithPosition Lit73;
-  static final SimpleSymbol Lit74;
-  static final FString Lit75;
-  static final SimpleSymbol Lit76;
-  static final IntNum Lit77;
-  static final FString Lit78;
-  static final PairWithPosition Lit79;
-  static final SimpleSymbol Lit8;
-  static final SimpleSymbol Lit80;
-  static final FString Lit81;
-  static final SimpleSymbol Lit82;
-  static final IntNum Lit83;
-  static final FString Lit84;
-  static final FString Lit85;
-  static final SimpleSymbol Lit86;
-  static final SimpleSymbol Lit87;
-  static final SimpleSymbol Lit88;
-  static final FString Lit89;
-  static final SimpleSymbol Lit9;
-  static final FString Lit90;
-  static final SimpleSymbol Lit91;
-  static final FString Lit92;
-  static final FString Lit93;
-  static final SimpleSymbol Lit94;
-  static final FString Lit95;
-  static final FString Lit96;
-  static final SimpleSymbol Lit97;
-  static final FString Lit98;
-  static final FString Lit99;
+  static final SimpleSymbol chordFSymbol;
+  static final SimpleSymbol getMessageSymbol;
+  static final SimpleSymbol booleanTypeSymbol;
+  static final SimpleSymbol image5Symbol;
+  static final FString image5Type;
+  static final FString image6ReplType;
+  static final SimpleSymbol image6Symbol;
+  static final FString image6Type;
+  static final FString image7ReplType;
+  static final SimpleSymbol image7Symbol;
+  static final FString image7Type;
+  static final FString image8ReplType;
+  static final SimpleSymbol image8Symbol;
+  static final SimpleSymbol sizingSymbol;
+  static final FString image8Type;
+  static final FString adMobBanner1ReplType;
+  static final SimpleSymbol adUnitIdSymbol;
+  static final SimpleSymbol testModeSymbol;
+  static final FString adMobBanner1Type;
+  static final SimpleSymbol androidLogFormSymbol;
+  static final SimpleSymbol addToFormEnvironmentSymbol;
+  static final SimpleSymbol lookupInFormEnvironmentSymbol;
+  static final SimpleSymbol isBoundInFormEnvironmentSymbol;
+  static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
+  static final SimpleSymbol titleSymbol;
+  static final SimpleSymbol addToEventsSymbol;
+  static final SimpleSymbol addToComponentsSymbol;
+  static final SimpleSymbol addToGlobalVarsSymbol;
+  static final SimpleSymbol addToFormDoAfterCreationSymbol;
+  static final SimpleSymbol sendErrorSymbol;
+  static final SimpleSymbol dispatchEventSymbol;
+  static final SimpleSymbol lookupHandlerSymbol;
+  static final SimpleSymbol titleVisibleSymbol;
+  static final SimpleSymbol adMobBanner1Symbol;
+  static final SimpleSymbol loadAdSymbol;
+  static final SimpleSymbol initializeHandlerSymbol;
+  static final SimpleSymbol initializeSymbol;
+  static final FString btnpianoReplType;
+  static final SimpleSymbol btnpianoSymbol;
+  static final SimpleSymbol theNullValueSymbol;
+  static final IntNum btnpianoBackgroundColor;
+  static final SimpleSymbol fontSizeSymbol;
+  static final IntNum btnpianoFontSize;
+  static final SimpleSymbol fontTypefaceSymbol;
+  static final IntNum btnpianoFontTypeface;
+  static final SimpleSymbol heightSymbol;
+  static final IntNum btnpianoHeight;
+  static final SimpleSymbol widthSymbol;
+  static final IntNum fillParent;
+  static final SimpleSymbol textSymbol;
+  static final SimpleSymbol appNameSymbol;
+  static final FString btnpianoType;
+  static final PairWithPosition btnpianoClickArgTypes;
+  static final SimpleSymbol btnpianoClickSymbol;
+  static final SimpleSymbol clickSymbol;
+  static final FString horizontalArrangement1ReplType;
+  static final SimpleSymbol horizontalArrangement1Symbol;
+  static final IntNum horizontalBackgroundColor;
+  static final FString horizontalArrangement1Type;
+  static final FString cReplType;
+  static final SimpleSymbol cSymbol;
+  static final SimpleSymbol textTypeSymbol;
+  static final IntNum cBackgroundColor;
+  static final IntNum noteFontSize;
+  static final FString cType;
+  static final PairWithPosition cClickArgTypes;
+  static final SimpleSymbol cClickSymbol;
+  static final FString dReplType;
+  static final SimpleSymbol dSymbol;
+  static final IntNum dBackgroundColor;
+  static final FString dType;
+  static final PairWithPosition dClickArgTypes;
+  static final SimpleSymbol backgroundColorSymbol;
+  static final SimpleSymbol dClickSymbol;
+  static final FString eReplType;
+  static final SimpleSymbol eSymbol;
+  static final IntNum eBackgroundColor;
+  static final FString eType;
+  static final PairWithPosition eClickArgTypes;
+  static final SimpleSymbol eClickSymbol;
+  static final FString fReplType;
+  static final SimpleSymbol fSymbol;
+  static final IntNum fBackgroundColor;
+  static final IntNum formBackgroundColor;
+  static final FString fType;
+  static final PairWithPosition fClickArgTypes;
+  static final SimpleSymbol fClickSymbol;
+  static final FString gReplType;
+  static final SimpleSymbol gSymbol;
+  static final IntNum gBackgroundColor;
+  static final FString gType;
+  static final PairWithPosition gClickArgTypes;
+  static final SimpleSymbol gClickSymbol;
+  static final FString aReplType;
+  static final SimpleSymbol numberTypeSymbol;
+  static final SimpleSymbol aSymbol;
+  static final IntNum aBackgroundColor;
+  static final FString aType;
+  static final PairWithPosition aClickArgTypes;
+  static final SimpleSymbol aClickSymbol;
+  static final FString bReplType;
+  static final SimpleSymbol bSymbol;
+  static final IntNum bBackgroundColor;
+  static final FString bType;
+  static final PairWithPosition bClickArgTypes;
+  static final SimpleSymbol screenOrientationSymbol;
+  static final SimpleSymbol bClickSymbol;
+  static final FString verticalScrollArrange1ReplType;
+  static final SimpleSymbol verticalScrollArrange1Symbol;
+  static final IntNum verticalBackgroundColor;
+  static final FString verticalScrollArrange1Type;
+  static final FString image1ReplType;
+  static final SimpleSymbol image1Symbol;
+  static final SimpleSymbol pictureSymbol;
+  static final SimpleSymbol scalePictureToFitSymbol;
+  static final FString image1Type;
+  static final SimpleSymbol showStatusBarSymbol;
+  static final FString image2ReplType;
+  static final SimpleSymbol image2Symbol;
+  static final FString image2Type;
+  static final FString image3ReplType;
+  static final SimpleSymbol image3Symbol;
+  static final FString image3Type;
+  static final FString image4ReplType;
+  static final SimpleSymbol image4Symbol;
+  static final FString image4Type;
+  static final FString image5ReplType;
   static ModuleMethod aPropsCompiled;
   static ModuleMethod aPropsRepl;
   static ModuleMethod adMobPropsCompiled;
@@ -297,13 +297,13 @@ public class ChordF extends Form implements Runnable {
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         // Both environments are named after the form symbol. For ChordF, the global one is named
         // "ChordF-global-vars".
-        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        FString globalEnvName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(chordFSymbol));
+        FString globalEnvName = strings.stringAppend(misc.symbol$To$String(chordFSymbol), "-global-vars");
         this.global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
         // Cleared here so the static is not left pointing at an earlier instance while this one is
         // still being built. $define restores it.
         ChordF = null;
-        this.form$Mnname$Mnsymbol = Lit0;
+        this.form$Mnname$Mnsymbol = chordFSymbol;
         this.events$Mnto$Mnregister = LList.Empty;
         this.components$Mnto$Mncreate = LList.Empty;
         this.global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -319,15 +319,15 @@ public class ChordF extends Form implements Runnable {
         // Screen properties are typed by the last argument ("text", "number", "boolean"), and each
         // value is coerced to that type before it is set.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "Piano_Chords", Lit4);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit5, Lit6, Lit7);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "portrait", Lit4);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit9, Boolean.FALSE, Lit10);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "Responsive", Lit4);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit12, "Chord F", Lit4);
+            runtime.setAndCoerceProperty$Ex(chordFSymbol, appNameSymbol, "Piano_Chords", textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(chordFSymbol, backgroundColorSymbol, formBackgroundColor, numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(chordFSymbol, screenOrientationSymbol, "portrait", textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(chordFSymbol, showStatusBarSymbol, Boolean.FALSE, booleanTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(chordFSymbol, sizingSymbol, "Responsive", textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(chordFSymbol, titleSymbol, "Chord F", textTypeSymbol);
             // Only in the REPL is the result of the last property write sent to the caller's
             // consumer.
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit13, Boolean.FALSE, Lit10), $result);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(chordFSymbol, titleVisibleSymbol, Boolean.FALSE, booleanTypeSymbol), $result);
         } else {
             // Queued as a promise and forced in $define before any component is created, so the
             // screen's own properties are in place first.
@@ -336,222 +336,222 @@ public class ChordF extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The handler is bound under the full event name, which is the name lookupHandler
             // builds from "ChordF" and "Initialize". Renaming either one breaks dispatch.
-            runtime.addToCurrentFormEnvironment(Lit16, this.ChordF$Initialize);
+            runtime.addToCurrentFormEnvironment(initializeHandlerSymbol, this.ChordF$Initialize);
         } else {
-            addToFormEnvironment(Lit16, this.ChordF$Initialize);
+            addToFormEnvironment(initializeHandlerSymbol, this.ChordF$Initialize);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ChordF", "Initialize");
         } else {
             // Queues the (component . event) pair, and $define registers it with the dispatcher.
-            addToEvents(Lit0, Lit17);
+            addToEvents(chordFSymbol, initializeSymbol);
         }
         // The field is set back to null so no earlier instance is reachable. In compiled mode,
         // $define fills it by reflection under the same name.
         this.btnpiano = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit18, Lit19, btnpianoPropsRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(chordFSymbol, btnpianoReplType, btnpianoSymbol, btnpianoPropsRepl), $result);
         } else {
             // The container here is the form itself. $define binds the form under that name before
             // it creates components, so this lookup succeeds.
-            addToComponents(Lit0, Lit30, Lit19, btnpianoPropsCompiled);
+            addToComponents(chordFSymbol, btnpianoType, btnpianoSymbol, btnpianoPropsCompiled);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit32, this.btnpiano$Click);
+            runtime.addToCurrentFormEnvironment(btnpianoClickSymbol, this.btnpiano$Click);
         } else {
-            addToFormEnvironment(Lit32, this.btnpiano$Click);
+            addToFormEnvironment(btnpianoClickSymbol, this.btnpiano$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "btnpiano", "Click");
         } else {
-            addToEvents(Lit19, Lit33);
+            addToEvents(btnpianoSymbol, clickSymbol);
         }
         this.Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit34, Lit35, horizontalPropsRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(chordFSymbol, horizontalArrangement1ReplType, horizontalArrangement1Symbol, horizontalPropsRepl), $result);
         } else {
             // The arrangement has to be queued before c..b. $define creates components in queue
             // order and looks each container up by name, so a child queued ahead of its container
             // would find no container.
-            addToComponents(Lit0, Lit37, Lit35, horizontalPropsCompiled);
+            addToComponents(chordFSymbol, horizontalArrangement1Type, horizontalArrangement1Symbol, horizontalPropsCompiled);
         }
         this.c = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit35, Lit38, Lit39, cPropsRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, cReplType, cSymbol, cPropsRepl), $result);
         } else {
             // Buttons c through b name Horizontal_Arrangement1 as their container, so they stay
             // queued after it.
-            addToComponents(Lit35, Lit42, Lit39, cPropsCompiled);
+            addToComponents(horizontalArrangement1Symbol, cType, cSymbol, cPropsCompiled);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit44, this.c$Click);
+            runtime.addToCurrentFormEnvironment(cClickSymbol, this.c$Click);
         } else {
-            addToFormEnvironment(Lit44, this.c$Click);
+            addToFormEnvironment(cClickSymbol, this.c$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "c", "Click");
         } else {
-            addToEvents(Lit39, Lit33);
+            addToEvents(cSymbol, clickSymbol);
         }
         this.d = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit35, Lit45, Lit46, dPropsRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, dReplType, dSymbol, dPropsRepl), $result);
         } else {
-            addToComponents(Lit35, Lit48, Lit46, dPropsCompiled);
+            addToComponents(horizontalArrangement1Symbol, dType, dSymbol, dPropsCompiled);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit50, this.d$Click);
+            runtime.addToCurrentFormEnvironment(dClickSymbol, this.d$Click);
         } else {
-            addToFormEnvironment(Lit50, this.d$Click);
+            addToFormEnvironment(dClickSymbol, this.d$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "d", "Click");
         } else {
-            addToEvents(Lit46, Lit33);
+            addToEvents(dSymbol, clickSymbol);
         }
         this.e = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit35, Lit51, Lit52, ePropsRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, eReplType, eSymbol, ePropsRepl), $result);
         } else {
-            addToComponents(Lit35, Lit54, Lit52, ePropsCompiled);
+            addToComponents(horizontalArrangement1Symbol, eType, eSymbol, ePropsCompiled);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit56, this.e$Click);
+            runtime.addToCurrentFormEnvironment(eClickSymbol, this.e$Click);
         } else {
-            addToFormEnvironment(Lit56, this.e$Click);
+            addToFormEnvironment(eClickSymbol, this.e$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "e", "Click");
         } else {
-            addToEvents(Lit52, Lit33);
+            addToEvents(eSymbol, clickSymbol);
         }
         this.f = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit35, Lit57, Lit58, fPropsRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, fReplType, fSymbol, fPropsRepl), $result);
         } else {
-            addToComponents(Lit35, Lit60, Lit58, fPropsCompiled);
+            addToComponents(horizontalArrangement1Symbol, fType, fSymbol, fPropsCompiled);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit62, this.f$Click);
+            runtime.addToCurrentFormEnvironment(fClickSymbol, this.f$Click);
         } else {
-            addToFormEnvironment(Lit62, this.f$Click);
+            addToFormEnvironment(fClickSymbol, this.f$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "f", "Click");
         } else {
-            addToEvents(Lit58, Lit33);
+            addToEvents(fSymbol, clickSymbol);
         }
         this.g = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit35, Lit63, Lit64, gPropsRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, gReplType, gSymbol, gPropsRepl), $result);
         } else {
-            addToComponents(Lit35, Lit66, Lit64, gPropsCompiled);
+            addToComponents(horizontalArrangement1Symbol, gType, gSymbol, gPropsCompiled);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit68, this.g$Click);
+            runtime.addToCurrentFormEnvironment(gClickSymbol, this.g$Click);
         } else {
-            addToFormEnvironment(Lit68, this.g$Click);
+            addToFormEnvironment(gClickSymbol, this.g$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "g", "Click");
         } else {
-            addToEvents(Lit64, Lit33);
+            addToEvents(gSymbol, clickSymbol);
         }
         this.a = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit35, Lit69, Lit70, aPropsRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, aReplType, aSymbol, aPropsRepl), $result);
         } else {
-            addToComponents(Lit35, Lit72, Lit70, aPropsCompiled);
+            addToComponents(horizontalArrangement1Symbol, aType, aSymbol, aPropsCompiled);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit74, this.a$Click);
+            runtime.addToCurrentFormEnvironment(aClickSymbol, this.a$Click);
         } else {
-            addToFormEnvironment(Lit74, this.a$Click);
+            addToFormEnvironment(aClickSymbol, this.a$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "a", "Click");
         } else {
-            addToEvents(Lit70, Lit33);
+            addToEvents(aSymbol, clickSymbol);
         }
         this.b = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit35, Lit75, Lit76, bPropsRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, bReplType, bSymbol, bPropsRepl), $result);
         } else {
-            addToComponents(Lit35, Lit78, Lit76, bPropsCompiled);
+            addToComponents(horizontalArrangement1Symbol, bType, bSymbol, bPropsCompiled);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit80, this.b$Click);
+            runtime.addToCurrentFormEnvironment(bClickSymbol, this.b$Click);
         } else {
-            addToFormEnvironment(Lit80, this.b$Click);
+            addToFormEnvironment(bClickSymbol, this.b$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "b", "Click");
         } else {
-            addToEvents(Lit76, Lit33);
+            addToEvents(bSymbol, clickSymbol);
         }
         this.Vertical_Scroll_Arrange1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit81, Lit82, verticalPropsRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(chordFSymbol, verticalScrollArrange1ReplType, verticalScrollArrange1Symbol, verticalPropsRepl), $result);
         } else {
             // This arrangement has to be queued before Image1..Image8, which name it as their
             // container.
-            addToComponents(Lit0, Lit84, Lit82, verticalPropsCompiled);
+            addToComponents(chordFSymbol, verticalScrollArrange1Type, verticalScrollArrange1Symbol, verticalPropsCompiled);
         }
         this.Image1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit82, Lit85, Lit86, image1PropsRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, image1ReplType, image1Symbol, image1PropsRepl), $result);
         } else {
-            addToComponents(Lit82, Lit89, Lit86, image1PropsCompiled);
+            addToComponents(verticalScrollArrange1Symbol, image1Type, image1Symbol, image1PropsCompiled);
         }
         this.Image2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit82, Lit90, Lit91, image2PropsRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, image2ReplType, image2Symbol, image2PropsRepl), $result);
         } else {
-            addToComponents(Lit82, Lit92, Lit91, image2PropsCompiled);
+            addToComponents(verticalScrollArrange1Symbol, image2Type, image2Symbol, image2PropsCompiled);
         }
         this.Image3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit82, Lit93, Lit94, image3PropsRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, image3ReplType, image3Symbol, image3PropsRepl), $result);
         } else {
-            addToComponents(Lit82, Lit95, Lit94, image3PropsCompiled);
+            addToComponents(verticalScrollArrange1Symbol, image3Type, image3Symbol, image3PropsCompiled);
         }
         this.Image4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit82, Lit96, Lit97, image4PropsRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, image4ReplType, image4Symbol, image4PropsRepl), $result);
         } else {
-            addToComponents(Lit82, Lit98, Lit97, image4PropsCompiled);
+            addToComponents(verticalScrollArrange1Symbol, image4Type, image4Symbol, image4PropsCompiled);
         }
         this.Image5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit82, Lit99, Lit100, image5PropsRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, image5ReplType, image5Symbol, image5PropsRepl), $result);
         } else {
-            addToComponents(Lit82, Lit101, Lit100, image5PropsCompiled);
+            addToComponents(verticalScrollArrange1Symbol, image5Type, image5Symbol, image5PropsCompiled);
         }
         this.Image6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit82, Lit102, Lit103, image6PropsRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, image6ReplType, image6Symbol, image6PropsRepl), $result);
         } else {
-            addToComponents(Lit82, Lit104, Lit103, image6PropsCompiled);
+            addToComponents(verticalScrollArrange1Symbol, image6Type, image6Symbol, image6PropsCompiled);
         }
         this.Image7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit82, Lit105, Lit106, image7PropsRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, image7ReplType, image7Symbol, image7PropsRepl), $result);
         } else {
-            addToComponents(Lit82, Lit107, Lit106, image7PropsCompiled);
+            addToComponents(verticalScrollArrange1Symbol, image7Type, image7Symbol, image7PropsCompiled);
         }
         this.Image8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit82, Lit108, Lit109, image8PropsRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, image8ReplType, image8Symbol, image8PropsRepl), $result);
         } else {
-            addToComponents(Lit82, Lit110, Lit109, image8PropsCompiled);
+            addToComponents(verticalScrollArrange1Symbol, image8Type, image8Symbol, image8PropsCompiled);
         }
         this.AdMob_Banner1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The banner sits directly on the form. ChordF$Initialize calls LoadAd on it by name,
             // so the name here and the one used there have to stay the same.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit111, Lit14, adMobPropsRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(chordFSymbol, adMobBanner1ReplType, adMobBanner1Symbol, adMobPropsRepl), $result);
         } else {
-            addToComponents(Lit0, Lit114, Lit14, adMobPropsCompiled);
+            addToComponents(chordFSymbol, adMobBanner1Type, adMobBanner1Symbol, adMobPropsCompiled);
         }
         // Runs after every component and event has been queued or added.
         runtime.initRuntime();
@@ -568,21 +568,21 @@ public class ChordF extends Form implements Runnable {
         // The frame reaches this instance's methods through $main, so it has to be set before any
         // ModuleMethod can be invoked.
         $frame.$main = this;
-        this.android$Mnlog$Mnform = new ModuleMethod($frame, 1, Lit115, 4097);
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($frame, 2, Lit116, 8194);
+        this.android$Mnlog$Mnform = new ModuleMethod($frame, 1, androidLogFormSymbol, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($frame, 2, addToFormEnvironmentSymbol, 8194);
         // 8193 lets this be called with or without the default value that the two-argument
         // overload accepts.
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 3, Lit117, 8193);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 5, Lit118, 4097);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($frame, 6, Lit119, 8194);
-        this.add$Mnto$Mnevents = new ModuleMethod($frame, 7, Lit120, 8194);
-        this.add$Mnto$Mncomponents = new ModuleMethod($frame, 8, Lit121, 16388);
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($frame, 9, Lit122, 8194);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($frame, 10, Lit123, 4097);
-        this.send$Mnerror = new ModuleMethod($frame, 11, Lit124, 4097);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 3, lookupInFormEnvironmentSymbol, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 5, isBoundInFormEnvironmentSymbol, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($frame, 6, addToGlobalVarEnvironmentSymbol, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod($frame, 7, addToEventsSymbol, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod($frame, 8, addToComponentsSymbol, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($frame, 9, addToGlobalVarsSymbol, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($frame, 10, addToFormDoAfterCreationSymbol, 4097);
+        this.send$Mnerror = new ModuleMethod($frame, 11, sendErrorSymbol, 4097);
         this.process$Mnexception = new ModuleMethod($frame, 12, "process-exception", 4097);
-        this.dispatchEvent = new ModuleMethod($frame, 13, Lit125, 16388);
-        this.lookup$Mnhandler = new ModuleMethod($frame, 14, Lit126, 8194);
+        this.dispatchEvent = new ModuleMethod($frame, 13, dispatchEventSymbol, 16388);
+        this.lookup$Mnhandler = new ModuleMethod($frame, 14, lookupHandlerSymbol, 8194);
         ModuleMethod moduleMethod = new ModuleMethod($frame, 15, null, 0);
         moduleMethod.setProperty("source-location", "/tmp/runtime2995620346395430260.scm:552");
         nullValueThunk = moduleMethod;
@@ -590,33 +590,33 @@ public class ChordF extends Form implements Runnable {
         // The static thunks are reassigned every time a ChordF is constructed, so they always
         // point at the frame of the newest instance.
         screenProperties = new ModuleMethod($frame, 17, null, 0);
-        this.ChordF$Initialize = new ModuleMethod($frame, 18, Lit16, 0);
+        this.ChordF$Initialize = new ModuleMethod($frame, 18, initializeHandlerSymbol, 0);
         btnpianoPropsRepl = new ModuleMethod($frame, 19, null, 0);
         btnpianoPropsCompiled = new ModuleMethod($frame, 20, null, 0);
-        this.btnpiano$Click = new ModuleMethod($frame, 21, Lit32, 0);
+        this.btnpiano$Click = new ModuleMethod($frame, 21, btnpianoClickSymbol, 0);
         horizontalPropsRepl = new ModuleMethod($frame, 22, null, 0);
         horizontalPropsCompiled = new ModuleMethod($frame, 23, null, 0);
         cPropsRepl = new ModuleMethod($frame, 24, null, 0);
         cPropsCompiled = new ModuleMethod($frame, 25, null, 0);
-        this.c$Click = new ModuleMethod($frame, 26, Lit44, 0);
+        this.c$Click = new ModuleMethod($frame, 26, cClickSymbol, 0);
         dPropsRepl = new ModuleMethod($frame, 27, null, 0);
         dPropsCompiled = new ModuleMethod($frame, 28, null, 0);
-        this.d$Click = new ModuleMethod($frame, 29, Lit50, 0);
+        this.d$Click = new ModuleMethod($frame, 29, dClickSymbol, 0);
         ePropsRepl = new ModuleMethod($frame, 30, null, 0);
         ePropsCompiled = new ModuleMethod($frame, 31, null, 0);
-        this.e$Click = new ModuleMethod($frame, 32, Lit56, 0);
+        this.e$Click = new ModuleMethod($frame, 32, eClickSymbol, 0);
         fPropsRepl = new ModuleMethod($frame, 33, null, 0);
         fPropsCompiled = new ModuleMethod($frame, 34, null, 0);
-        this.f$Click = new ModuleMethod($frame, 35, Lit62, 0);
+        this.f$Click = new ModuleMethod($frame, 35, fClickSymbol, 0);
         gPropsRepl = new ModuleMethod($frame, 36, null, 0);
         gPropsCompiled = new ModuleMethod($frame, 37, null, 0);
-        this.g$Click = new ModuleMethod($frame, 38, Lit68, 0);
+        this.g$Click = new ModuleMethod($frame, 38, gClickSymbol, 0);
         aPropsRepl = new ModuleMethod($frame, 39, null, 0);
         aPropsCompiled = new ModuleMethod($frame, 40, null, 0);
-        this.a$Click = new ModuleMethod($frame, 41, Lit74, 0);
+        this.a$Click = new ModuleMethod($frame, 41, aClickSymbol, 0);
         bPropsRepl = new ModuleMethod($frame, 42, null, 0);
         bPropsCompiled = new ModuleMethod($frame, 43, null, 0);
-        this.b$Click = new ModuleMethod($frame, 44, Lit80, 0);
+        this.b$Click = new ModuleMethod($frame, 44, bClickSymbol, 0);
         verticalPropsRepl = new ModuleMethod($frame, 45, null, 0);
         verticalPropsCompiled = new ModuleMethod($frame, 46, null, 0);
         image1PropsRepl = new ModuleMethod($frame, 47, null, 0);
@@ -731,7 +731,7 @@ public class ChordF extends Form implements Runnable {
      */
     public void processException(Object ex) {
         try {
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable th) {
             throw rethrow$(th);
@@ -800,7 +800,7 @@ public class ChordF extends Form implements Runnable {
             ChordF = this;
             // The form binds itself under its own name before components are created, because
             // components whose container is the form look it up by that name.
-            addToFormEnvironment(Lit0, this);
+            addToFormEnvironment(chordFSymbol, this);
             // Register the events collected while the form body ran.
             LList registrations = this.events$Mnto$Mnregister;
             Pair cur;
@@ -821,7 +821,7 @@ public class ChordF extends Form implements Runnable {
             try {
                 // This is added after any globals run has queued, so after the reverse it is
                 // evaluated last.
-                addToGlobalVars(Lit2, nullValueThunk);
+                addToGlobalVars(theNullValueSymbol, nullValueThunk);
                 LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
                 Pair cur2;
                 for (Object obj = varValPairs; obj != LList.Empty; obj = cur2.getCdr()) {
@@ -939,13 +939,13 @@ public class ChordF extends Form implements Runnable {
      * identical.
      */
     static Object screenProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "Piano_Chords", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit5, Lit6, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "portrait", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit9, Boolean.FALSE, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "Responsive", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit12, "Chord F", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit0, Lit13, Boolean.FALSE, Lit10);
+        runtime.setAndCoerceProperty$Ex(chordFSymbol, appNameSymbol, "Piano_Chords", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(chordFSymbol, backgroundColorSymbol, formBackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(chordFSymbol, screenOrientationSymbol, "portrait", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(chordFSymbol, showStatusBarSymbol, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(chordFSymbol, sizingSymbol, "Responsive", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(chordFSymbol, titleSymbol, "Chord F", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(chordFSymbol, titleVisibleSymbol, Boolean.FALSE, booleanTypeSymbol);
     }
 
     /**
@@ -956,7 +956,7 @@ public class ChordF extends Form implements Runnable {
         runtime.setThisForm();
         // LoadAd takes no arguments, so both the argument list and the type list are empty. The
         // two lists have to be the same length.
-        return runtime.callComponentMethod(Lit14, Lit15, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(adMobBanner1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
     }
 
     /**
@@ -964,54 +964,54 @@ public class ChordF extends Form implements Runnable {
      * run uses one or the other depending on the mode.
      */
     static Object btnpianoPropsRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit19, Lit5, Lit20, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit19, Lit21, Lit22, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit19, Lit23, Lit24, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit19, Lit25, Lit26, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit19, Lit27, Lit28, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit19, Lit29, "Piano", Lit4);
+        runtime.setAndCoerceProperty$Ex(btnpianoSymbol, backgroundColorSymbol, btnpianoBackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnpianoSymbol, fontSizeSymbol, btnpianoFontSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnpianoSymbol, fontTypefaceSymbol, btnpianoFontTypeface, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnpianoSymbol, heightSymbol, btnpianoHeight, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnpianoSymbol, widthSymbol, fillParent, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(btnpianoSymbol, textSymbol, "Piano", textTypeSymbol);
     }
 
     static Object btnpianoPropsCompiled() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit19, Lit5, Lit20, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit19, Lit21, Lit22, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit19, Lit23, Lit24, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit19, Lit25, Lit26, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit19, Lit27, Lit28, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit19, Lit29, "Piano", Lit4);
+        runtime.setAndCoerceProperty$Ex(btnpianoSymbol, backgroundColorSymbol, btnpianoBackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnpianoSymbol, fontSizeSymbol, btnpianoFontSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnpianoSymbol, fontTypefaceSymbol, btnpianoFontTypeface, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnpianoSymbol, heightSymbol, btnpianoHeight, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnpianoSymbol, widthSymbol, fillParent, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(btnpianoSymbol, textSymbol, "Piano", textTypeSymbol);
     }
 
     /**
-     * The screen name has to match a screen in the project. The type list Lit31 holds one "text"
+     * The screen name has to match a screen in the project. The type list btnpianoClickArgTypes holds one "text"
      * entry, matching the single argument.
      */
     public Object btnpiano$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), Lit31, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), btnpianoClickArgTypes, "open another screen");
     }
 
     static Object horizontalPropsRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit35, Lit5, Lit36, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit35, Lit27, Lit28, Lit7);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, horizontalBackgroundColor, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, fillParent, numberTypeSymbol);
     }
 
     static Object horizontalPropsCompiled() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit35, Lit5, Lit36, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit35, Lit27, Lit28, Lit7);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, horizontalBackgroundColor, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, fillParent, numberTypeSymbol);
     }
 
     static Object cPropsRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit39, Lit5, Lit40, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit39, Lit21, Lit41, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit39, Lit27, Lit28, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit39, Lit29, "C", Lit4);
+        runtime.setAndCoerceProperty$Ex(cSymbol, backgroundColorSymbol, cBackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(cSymbol, fontSizeSymbol, noteFontSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(cSymbol, widthSymbol, fillParent, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(cSymbol, textSymbol, "C", textTypeSymbol);
     }
 
     static Object cPropsCompiled() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit39, Lit5, Lit40, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit39, Lit21, Lit41, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit39, Lit27, Lit28, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit39, Lit29, "C", Lit4);
+        runtime.setAndCoerceProperty$Ex(cSymbol, backgroundColorSymbol, cBackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(cSymbol, fontSizeSymbol, noteFontSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(cSymbol, widthSymbol, fillParent, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(cSymbol, textSymbol, "C", textTypeSymbol);
     }
 
     /**
@@ -1019,229 +1019,229 @@ public class ChordF extends Form implements Runnable {
      */
     public Object c$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Chords"), Lit43, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Chords"), cClickArgTypes, "open another screen");
     }
 
     static Object dPropsRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit46, Lit5, Lit47, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit46, Lit21, Lit41, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit46, Lit27, Lit28, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit46, Lit29, "D", Lit4);
+        runtime.setAndCoerceProperty$Ex(dSymbol, backgroundColorSymbol, dBackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(dSymbol, fontSizeSymbol, noteFontSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(dSymbol, widthSymbol, fillParent, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(dSymbol, textSymbol, "D", textTypeSymbol);
     }
 
     static Object dPropsCompiled() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit46, Lit5, Lit47, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit46, Lit21, Lit41, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit46, Lit27, Lit28, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit46, Lit29, "D", Lit4);
+        runtime.setAndCoerceProperty$Ex(dSymbol, backgroundColorSymbol, dBackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(dSymbol, fontSizeSymbol, noteFontSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(dSymbol, widthSymbol, fillParent, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(dSymbol, textSymbol, "D", textTypeSymbol);
     }
 
     public Object d$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ChordD"), Lit49, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ChordD"), dClickArgTypes, "open another screen");
     }
 
     static Object ePropsRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit52, Lit5, Lit53, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit52, Lit21, Lit41, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit52, Lit27, Lit28, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit52, Lit29, "E", Lit4);
+        runtime.setAndCoerceProperty$Ex(eSymbol, backgroundColorSymbol, eBackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(eSymbol, fontSizeSymbol, noteFontSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(eSymbol, widthSymbol, fillParent, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(eSymbol, textSymbol, "E", textTypeSymbol);
     }
 
     static Object ePropsCompiled() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit52, Lit5, Lit53, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit52, Lit21, Lit41, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit52, Lit27, Lit28, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit52, Lit29, "E", Lit4);
+        runtime.setAndCoerceProperty$Ex(eSymbol, backgroundColorSymbol, eBackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(eSymbol, fontSizeSymbol, noteFontSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(eSymbol, widthSymbol, fillParent, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(eSymbol, textSymbol, "E", textTypeSymbol);
     }
 
     public Object e$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ChordE"), Lit55, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ChordE"), eClickArgTypes, "open another screen");
     }
 
     static Object fPropsRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit58, Lit5, Lit59, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit58, Lit21, Lit41, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit58, Lit27, Lit28, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit58, Lit29, "F", Lit4);
+        runtime.setAndCoerceProperty$Ex(fSymbol, backgroundColorSymbol, fBackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(fSymbol, fontSizeSymbol, noteFontSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(fSymbol, widthSymbol, fillParent, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(fSymbol, textSymbol, "F", textTypeSymbol);
     }
 
     static Object fPropsCompiled() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit58, Lit5, Lit59, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit58, Lit21, Lit41, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit58, Lit27, Lit28, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit58, Lit29, "F", Lit4);
+        runtime.setAndCoerceProperty$Ex(fSymbol, backgroundColorSymbol, fBackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(fSymbol, fontSizeSymbol, noteFontSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(fSymbol, widthSymbol, fillParent, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(fSymbol, textSymbol, "F", textTypeSymbol);
     }
 
     public Object f$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ChordF"), Lit61, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ChordF"), fClickArgTypes, "open another screen");
     }
 
     static Object gPropsRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit64, Lit5, Lit65, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit64, Lit21, Lit41, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit64, Lit27, Lit28, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit64, Lit29, "G", Lit4);
+        runtime.setAndCoerceProperty$Ex(gSymbol, backgroundColorSymbol, gBackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(gSymbol, fontSizeSymbol, noteFontSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(gSymbol, widthSymbol, fillParent, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(gSymbol, textSymbol, "G", textTypeSymbol);
     }
 
     static Object gPropsCompiled() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit64, Lit5, Lit65, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit64, Lit21, Lit41, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit64, Lit27, Lit28, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit64, Lit29, "G", Lit4);
+        runtime.setAndCoerceProperty$Ex(gSymbol, backgroundColorSymbol, gBackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(gSymbol, fontSizeSymbol, noteFontSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(gSymbol, widthSymbol, fillParent, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(gSymbol, textSymbol, "G", textTypeSymbol);
     }
 
     public Object g$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ChordG"), Lit67, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ChordG"), gClickArgTypes, "open another screen");
     }
 
     static Object aPropsRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit70, Lit5, Lit71, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit70, Lit21, Lit41, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit70, Lit27, Lit28, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit70, Lit29, "A", Lit4);
+        runtime.setAndCoerceProperty$Ex(aSymbol, backgroundColorSymbol, aBackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(aSymbol, fontSizeSymbol, noteFontSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(aSymbol, widthSymbol, fillParent, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(aSymbol, textSymbol, "A", textTypeSymbol);
     }
 
     static Object aPropsCompiled() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit70, Lit5, Lit71, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit70, Lit21, Lit41, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit70, Lit27, Lit28, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit70, Lit29, "A", Lit4);
+        runtime.setAndCoerceProperty$Ex(aSymbol, backgroundColorSymbol, aBackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(aSymbol, fontSizeSymbol, noteFontSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(aSymbol, widthSymbol, fillParent, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(aSymbol, textSymbol, "A", textTypeSymbol);
     }
 
     public Object a$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ChordA"), Lit73, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ChordA"), aClickArgTypes, "open another screen");
     }
 
     static Object bPropsRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit76, Lit5, Lit77, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit76, Lit21, Lit41, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit76, Lit27, Lit28, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit76, Lit29, "B", Lit4);
+        runtime.setAndCoerceProperty$Ex(bSymbol, backgroundColorSymbol, bBackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(bSymbol, fontSizeSymbol, noteFontSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(bSymbol, widthSymbol, fillParent, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(bSymbol, textSymbol, "B", textTypeSymbol);
     }
 
     static Object bPropsCompiled() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit76, Lit5, Lit77, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit76, Lit21, Lit41, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit76, Lit27, Lit28, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit76, Lit29, "B", Lit4);
+        runtime.setAndCoerceProperty$Ex(bSymbol, backgroundColorSymbol, bBackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(bSymbol, fontSizeSymbol, noteFontSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(bSymbol, widthSymbol, fillParent, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(bSymbol, textSymbol, "B", textTypeSymbol);
     }
 
     public Object b$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ChordB"), Lit79, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ChordB"), bClickArgTypes, "open another screen");
     }
 
     static Object verticalPropsRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit82, Lit5, Lit83, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit82, Lit25, Lit28, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit82, Lit27, Lit28, Lit7);
+        runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, backgroundColorSymbol, verticalBackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, heightSymbol, fillParent, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, widthSymbol, fillParent, numberTypeSymbol);
     }
 
     static Object verticalPropsCompiled() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit82, Lit5, Lit83, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit82, Lit25, Lit28, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit82, Lit27, Lit28, Lit7);
+        runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, backgroundColorSymbol, verticalBackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, heightSymbol, fillParent, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, widthSymbol, fillParent, numberTypeSymbol);
     }
 
     static Object image1PropsRepl() throws Throwable {
         // The picture is referred to by asset file name, which has to match a packaged asset
         // exactly, including case.
-        runtime.setAndCoerceProperty$Ex(Lit86, Lit87, "F.png", Lit4);
+        runtime.setAndCoerceProperty$Ex(image1Symbol, pictureSymbol, "F.png", textTypeSymbol);
         // ScalePictureToFit is typed "boolean", so this value is coerced as a boolean.
-        return runtime.setAndCoerceProperty$Ex(Lit86, Lit88, Boolean.TRUE, Lit10);
+        return runtime.setAndCoerceProperty$Ex(image1Symbol, scalePictureToFitSymbol, Boolean.TRUE, booleanTypeSymbol);
     }
 
     static Object image1PropsCompiled() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit86, Lit87, "F.png", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit86, Lit88, Boolean.TRUE, Lit10);
+        runtime.setAndCoerceProperty$Ex(image1Symbol, pictureSymbol, "F.png", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(image1Symbol, scalePictureToFitSymbol, Boolean.TRUE, booleanTypeSymbol);
     }
 
     static Object image2PropsRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit91, Lit87, "Fm.png", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit91, Lit88, Boolean.TRUE, Lit10);
+        runtime.setAndCoerceProperty$Ex(image2Symbol, pictureSymbol, "Fm.png", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(image2Symbol, scalePictureToFitSymbol, Boolean.TRUE, booleanTypeSymbol);
     }
 
     static Object image2PropsCompiled() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit91, Lit87, "Fm.png", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit91, Lit88, Boolean.TRUE, Lit10);
+        runtime.setAndCoerceProperty$Ex(image2Symbol, pictureSymbol, "Fm.png", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(image2Symbol, scalePictureToFitSymbol, Boolean.TRUE, booleanTypeSymbol);
     }
 
     static Object image3PropsRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit94, Lit87, "F7.png", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit94, Lit88, Boolean.TRUE, Lit10);
+        runtime.setAndCoerceProperty$Ex(image3Symbol, pictureSymbol, "F7.png", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(image3Symbol, scalePictureToFitSymbol, Boolean.TRUE, booleanTypeSymbol);
     }
 
     static Object image3PropsCompiled() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit94, Lit87, "F7.png", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit94, Lit88, Boolean.TRUE, Lit10);
+        runtime.setAndCoerceProperty$Ex(image3Symbol, pictureSymbol, "F7.png", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(image3Symbol, scalePictureToFitSymbol, Boolean.TRUE, booleanTypeSymbol);
     }
 
     static Object image4PropsRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit97, Lit87, "Fm7.png", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit97, Lit88, Boolean.TRUE, Lit10);
+        runtime.setAndCoerceProperty$Ex(image4Symbol, pictureSymbol, "Fm7.png", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(image4Symbol, scalePictureToFitSymbol, Boolean.TRUE, booleanTypeSymbol);
     }
 
     static Object image4PropsCompiled() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit97, Lit87, "Fm7.png", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit97, Lit88, Boolean.TRUE, Lit10);
+        runtime.setAndCoerceProperty$Ex(image4Symbol, pictureSymbol, "Fm7.png", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(image4Symbol, scalePictureToFitSymbol, Boolean.TRUE, booleanTypeSymbol);
     }
 
     static Object image5PropsRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit100, Lit87, "Fs.png", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit100, Lit88, Boolean.TRUE, Lit10);
+        runtime.setAndCoerceProperty$Ex(image5Symbol, pictureSymbol, "Fs.png", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(image5Symbol, scalePictureToFitSymbol, Boolean.TRUE, booleanTypeSymbol);
     }
 
     static Object image5PropsCompiled() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit100, Lit87, "Fs.png", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit100, Lit88, Boolean.TRUE, Lit10);
+        runtime.setAndCoerceProperty$Ex(image5Symbol, pictureSymbol, "Fs.png", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(image5Symbol, scalePictureToFitSymbol, Boolean.TRUE, booleanTypeSymbol);
     }
 
     static Object image6PropsRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit103, Lit87, "FsM.png", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit103, Lit88, Boolean.TRUE, Lit10);
+        runtime.setAndCoerceProperty$Ex(image6Symbol, pictureSymbol, "FsM.png", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(image6Symbol, scalePictureToFitSymbol, Boolean.TRUE, booleanTypeSymbol);
     }
 
     static Object image6PropsCompiled() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit103, Lit87, "FsM.png", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit103, Lit88, Boolean.TRUE, Lit10);
+        runtime.setAndCoerceProperty$Ex(image6Symbol, pictureSymbol, "FsM.png", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(image6Symbol, scalePictureToFitSymbol, Boolean.TRUE, booleanTypeSymbol);
     }
 
     static Object image7PropsRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit106, Lit87, "Fs7.png", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit106, Lit88, Boolean.TRUE, Lit10);
+        runtime.setAndCoerceProperty$Ex(image7Symbol, pictureSymbol, "Fs7.png", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(image7Symbol, scalePictureToFitSymbol, Boolean.TRUE, booleanTypeSymbol);
     }
 
     static Object image7PropsCompiled() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit106, Lit87, "Fs7.png", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit106, Lit88, Boolean.TRUE, Lit10);
+        runtime.setAndCoerceProperty$Ex(image7Symbol, pictureSymbol, "Fs7.png", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(image7Symbol, scalePictureToFitSymbol, Boolean.TRUE, booleanTypeSymbol);
     }
 
     static Object image8PropsRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit109, Lit87, "FsM7.png", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit109, Lit88, Boolean.TRUE, Lit10);
+        runtime.setAndCoerceProperty$Ex(image8Symbol, pictureSymbol, "FsM7.png", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(image8Symbol, scalePictureToFitSymbol, Boolean.TRUE, booleanTypeSymbol);
     }
 
     static Object image8PropsCompiled() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit109, Lit87, "FsM7.png", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit109, Lit88, Boolean.TRUE, Lit10);
+        runtime.setAndCoerceProperty$Ex(image8Symbol, pictureSymbol, "FsM7.png", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(image8Symbol, scalePictureToFitSymbol, Boolean.TRUE, booleanTypeSymbol);
     }
 
     static Object adMobPropsRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit14, Lit112, "ca-app-pub-0000000000000000/0000000000", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit14, Lit113, Boolean.FALSE, Lit10);
+        runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, adUnitIdSymbol, "ca-app-pub-0000000000000000/0000000000", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, testModeSymbol, Boolean.FALSE, booleanTypeSymbol);
     }
 
     /**
      * Both values are coerced: the unit id as text and TestMode as a boolean.
      */
     static Object adMobPropsCompiled() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit14, Lit112, "ca-app-pub-0000000000000000/0000000000", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit14, Lit113, Boolean.FALSE, Lit10);
+        runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, adUnitIdSymbol, "ca-app-pub-0000000000000000/0000000000", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, testModeSymbol, Boolean.FALSE, booleanTypeSymbol);
     }
 
     // Joins the names of the given symbols into a single symbol.
@@ -1318,163 +1318,163 @@ public class ChordF extends Form implements Runnable {
         try {
             // readResolve returns the interned symbol, so these constants are the same objects
             // that string->symbol produces during dispatch and lookup.
-            Lit126 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-            Lit125 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-            Lit124 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-            Lit123 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-            Lit122 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-            Lit121 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-            Lit120 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-            Lit119 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-            Lit118 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-            Lit117 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-            Lit116 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-            Lit115 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-            Lit114 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-            Lit113 = (SimpleSymbol) new SimpleSymbol("TestMode").readResolve();
-            Lit112 = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
-            Lit111 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-            Lit110 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit109 = (SimpleSymbol) new SimpleSymbol("Image8").readResolve();
-            Lit108 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit107 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit106 = (SimpleSymbol) new SimpleSymbol("Image7").readResolve();
-            Lit105 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit104 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit103 = (SimpleSymbol) new SimpleSymbol("Image6").readResolve();
-            Lit102 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit101 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit100 = (SimpleSymbol) new SimpleSymbol("Image5").readResolve();
-            Lit99 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit98 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit97 = (SimpleSymbol) new SimpleSymbol("Image4").readResolve();
-            Lit96 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit95 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit94 = (SimpleSymbol) new SimpleSymbol("Image3").readResolve();
-            Lit93 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit92 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit91 = (SimpleSymbol) new SimpleSymbol("Image2").readResolve();
-            Lit90 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit89 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit88 = (SimpleSymbol) new SimpleSymbol("ScalePictureToFit").readResolve();
-            Lit87 = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
-            Lit86 = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
-            Lit85 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit84 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+            lookupHandlerSymbol = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            dispatchEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            sendErrorSymbol = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+            addToFormDoAfterCreationSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            addToGlobalVarsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            addToComponentsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            addToEventsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            addToGlobalVarEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            isBoundInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            lookupInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            adMobBanner1Type = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+            testModeSymbol = (SimpleSymbol) new SimpleSymbol("TestMode").readResolve();
+            adUnitIdSymbol = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
+            adMobBanner1ReplType = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+            image8Type = new FString("com.google.appinventor.components.runtime.Image");
+            image8Symbol = (SimpleSymbol) new SimpleSymbol("Image8").readResolve();
+            image8ReplType = new FString("com.google.appinventor.components.runtime.Image");
+            image7Type = new FString("com.google.appinventor.components.runtime.Image");
+            image7Symbol = (SimpleSymbol) new SimpleSymbol("Image7").readResolve();
+            image7ReplType = new FString("com.google.appinventor.components.runtime.Image");
+            image6Type = new FString("com.google.appinventor.components.runtime.Image");
+            image6Symbol = (SimpleSymbol) new SimpleSymbol("Image6").readResolve();
+            image6ReplType = new FString("com.google.appinventor.components.runtime.Image");
+            image5Type = new FString("com.google.appinventor.components.runtime.Image");
+            image5Symbol = (SimpleSymbol) new SimpleSymbol("Image5").readResolve();
+            image5ReplType = new FString("com.google.appinventor.components.runtime.Image");
+            image4Type = new FString("com.google.appinventor.components.runtime.Image");
+            image4Symbol = (SimpleSymbol) new SimpleSymbol("Image4").readResolve();
+            image4ReplType = new FString("com.google.appinventor.components.runtime.Image");
+            image3Type = new FString("com.google.appinventor.components.runtime.Image");
+            image3Symbol = (SimpleSymbol) new SimpleSymbol("Image3").readResolve();
+            image3ReplType = new FString("com.google.appinventor.components.runtime.Image");
+            image2Type = new FString("com.google.appinventor.components.runtime.Image");
+            image2Symbol = (SimpleSymbol) new SimpleSymbol("Image2").readResolve();
+            image2ReplType = new FString("com.google.appinventor.components.runtime.Image");
+            image1Type = new FString("com.google.appinventor.components.runtime.Image");
+            scalePictureToFitSymbol = (SimpleSymbol) new SimpleSymbol("ScalePictureToFit").readResolve();
+            pictureSymbol = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
+            image1Symbol = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
+            image1ReplType = new FString("com.google.appinventor.components.runtime.Image");
+            verticalScrollArrange1Type = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
             // A two-word IntNum is read least significant word first. With the upper word 0, a
             // negative first word becomes a positive value just above the signed 32-bit range.
             int[] iArr = new int[2];
             iArr[0] = -10453621;
-            Lit83 = IntNum.make(iArr);
-            Lit82 = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrange1").readResolve();
-            Lit81 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-            Lit80 = (SimpleSymbol) new SimpleSymbol("b$Click").readResolve();
-            // Lit4 has to be assigned here, ahead of Lit79 and the other type lists that are built
+            verticalBackgroundColor = IntNum.make(iArr);
+            verticalScrollArrange1Symbol = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrange1").readResolve();
+            verticalScrollArrange1ReplType = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+            bClickSymbol = (SimpleSymbol) new SimpleSymbol("b$Click").readResolve();
+            // textTypeSymbol has to be assigned here, ahead of bClickArgTypes and the other type lists that are built
             // from it, or those lists would capture null.
-            Lit4 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            textTypeSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             // This one-element type list, (text), carries a source position that is used when a
             // primitive call reports an error.
-            Lit79 = PairWithPosition.make(Lit4, LList.Empty, "/tmp/1505952188460_0.6821846001738329-0/youngandroidproject/../src/com/lanvilio/android/example_user/Piano_Chords/ChordF.yail", 626765);
-            Lit78 = new FString("com.google.appinventor.components.runtime.Button");
+            bClickArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1505952188460_0.6821846001738329-0/youngandroidproject/../src/com/lanvilio/android/example_user/Piano_Chords/ChordF.yail", 626765);
+            bType = new FString("com.google.appinventor.components.runtime.Button");
             int[] iArr2 = new int[2];
             iArr2[0] = -12303292;
-            Lit77 = IntNum.make(iArr2);
-            Lit76 = (SimpleSymbol) new SimpleSymbol("b").readResolve();
-            Lit75 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit74 = (SimpleSymbol) new SimpleSymbol("a$Click").readResolve();
-            Lit73 = PairWithPosition.make(Lit4, LList.Empty, "/tmp/1505952188460_0.6821846001738329-0/youngandroidproject/../src/com/lanvilio/android/example_user/Piano_Chords/ChordF.yail", 565325);
-            Lit72 = new FString("com.google.appinventor.components.runtime.Button");
+            bBackgroundColor = IntNum.make(iArr2);
+            bSymbol = (SimpleSymbol) new SimpleSymbol("b").readResolve();
+            bReplType = new FString("com.google.appinventor.components.runtime.Button");
+            aClickSymbol = (SimpleSymbol) new SimpleSymbol("a$Click").readResolve();
+            aClickArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1505952188460_0.6821846001738329-0/youngandroidproject/../src/com/lanvilio/android/example_user/Piano_Chords/ChordF.yail", 565325);
+            aType = new FString("com.google.appinventor.components.runtime.Button");
             int[] iArr3 = new int[2];
             iArr3[0] = -12303292;
-            Lit71 = IntNum.make(iArr3);
-            Lit70 = (SimpleSymbol) new SimpleSymbol("a").readResolve();
-            Lit69 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit68 = (SimpleSymbol) new SimpleSymbol("g$Click").readResolve();
-            Lit67 = PairWithPosition.make(Lit4, LList.Empty, "/tmp/1505952188460_0.6821846001738329-0/youngandroidproject/../src/com/lanvilio/android/example_user/Piano_Chords/ChordF.yail", 503885);
-            Lit66 = new FString("com.google.appinventor.components.runtime.Button");
+            aBackgroundColor = IntNum.make(iArr3);
+            aSymbol = (SimpleSymbol) new SimpleSymbol("a").readResolve();
+            aReplType = new FString("com.google.appinventor.components.runtime.Button");
+            gClickSymbol = (SimpleSymbol) new SimpleSymbol("g$Click").readResolve();
+            gClickArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1505952188460_0.6821846001738329-0/youngandroidproject/../src/com/lanvilio/android/example_user/Piano_Chords/ChordF.yail", 503885);
+            gType = new FString("com.google.appinventor.components.runtime.Button");
             int[] iArr4 = new int[2];
             iArr4[0] = -12303292;
-            Lit65 = IntNum.make(iArr4);
-            Lit64 = (SimpleSymbol) new SimpleSymbol("g").readResolve();
-            Lit63 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit62 = (SimpleSymbol) new SimpleSymbol("f$Click").readResolve();
-            Lit61 = PairWithPosition.make(Lit4, LList.Empty, "/tmp/1505952188460_0.6821846001738329-0/youngandroidproject/../src/com/lanvilio/android/example_user/Piano_Chords/ChordF.yail", 442445);
-            Lit60 = new FString("com.google.appinventor.components.runtime.Button");
+            gBackgroundColor = IntNum.make(iArr4);
+            gSymbol = (SimpleSymbol) new SimpleSymbol("g").readResolve();
+            gReplType = new FString("com.google.appinventor.components.runtime.Button");
+            fClickSymbol = (SimpleSymbol) new SimpleSymbol("f$Click").readResolve();
+            fClickArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1505952188460_0.6821846001738329-0/youngandroidproject/../src/com/lanvilio/android/example_user/Piano_Chords/ChordF.yail", 442445);
+            fType = new FString("com.google.appinventor.components.runtime.Button");
             int[] iArr5 = new int[2];
             iArr5[0] = -12303292;
-            Lit59 = IntNum.make(iArr5);
-            Lit58 = (SimpleSymbol) new SimpleSymbol("f").readResolve();
-            Lit57 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit56 = (SimpleSymbol) new SimpleSymbol("e$Click").readResolve();
-            Lit55 = PairWithPosition.make(Lit4, LList.Empty, "/tmp/1505952188460_0.6821846001738329-0/youngandroidproject/../src/com/lanvilio/android/example_user/Piano_Chords/ChordF.yail", 381005);
-            Lit54 = new FString("com.google.appinventor.components.runtime.Button");
+            fBackgroundColor = IntNum.make(iArr5);
+            fSymbol = (SimpleSymbol) new SimpleSymbol("f").readResolve();
+            fReplType = new FString("com.google.appinventor.components.runtime.Button");
+            eClickSymbol = (SimpleSymbol) new SimpleSymbol("e$Click").readResolve();
+            eClickArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1505952188460_0.6821846001738329-0/youngandroidproject/../src/com/lanvilio/android/example_user/Piano_Chords/ChordF.yail", 381005);
+            eType = new FString("com.google.appinventor.components.runtime.Button");
             int[] iArr6 = new int[2];
             iArr6[0] = -12303292;
-            Lit53 = IntNum.make(iArr6);
-            Lit52 = (SimpleSymbol) new SimpleSymbol("e").readResolve();
-            Lit51 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit50 = (SimpleSymbol) new SimpleSymbol("d$Click").readResolve();
-            Lit49 = PairWithPosition.make(Lit4, LList.Empty, "/tmp/1505952188460_0.6821846001738329-0/youngandroidproject/../src/com/lanvilio/android/example_user/Piano_Chords/ChordF.yail", 319565);
-            Lit48 = new FString("com.google.appinventor.components.runtime.Button");
+            eBackgroundColor = IntNum.make(iArr6);
+            eSymbol = (SimpleSymbol) new SimpleSymbol("e").readResolve();
+            eReplType = new FString("com.google.appinventor.components.runtime.Button");
+            dClickSymbol = (SimpleSymbol) new SimpleSymbol("d$Click").readResolve();
+            dClickArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1505952188460_0.6821846001738329-0/youngandroidproject/../src/com/lanvilio/android/example_user/Piano_Chords/ChordF.yail", 319565);
+            dType = new FString("com.google.appinventor.components.runtime.Button");
             int[] iArr7 = new int[2];
             iArr7[0] = -12303292;
-            Lit47 = IntNum.make(iArr7);
-            Lit46 = (SimpleSymbol) new SimpleSymbol("d").readResolve();
-            Lit45 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit44 = (SimpleSymbol) new SimpleSymbol("c$Click").readResolve();
-            Lit43 = PairWithPosition.make(Lit4, LList.Empty, "/tmp/1505952188460_0.6821846001738329-0/youngandroidproject/../src/com/lanvilio/android/example_user/Piano_Chords/ChordF.yail", 258125);
-            Lit42 = new FString("com.google.appinventor.components.runtime.Button");
+            dBackgroundColor = IntNum.make(iArr7);
+            dSymbol = (SimpleSymbol) new SimpleSymbol("d").readResolve();
+            dReplType = new FString("com.google.appinventor.components.runtime.Button");
+            cClickSymbol = (SimpleSymbol) new SimpleSymbol("c$Click").readResolve();
+            cClickArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1505952188460_0.6821846001738329-0/youngandroidproject/../src/com/lanvilio/android/example_user/Piano_Chords/ChordF.yail", 258125);
+            cType = new FString("com.google.appinventor.components.runtime.Button");
             // Shared as FontSize by the buttons c through b.
-            Lit41 = IntNum.make(20);
+            noteFontSize = IntNum.make(20);
             int[] iArr8 = new int[2];
             iArr8[0] = -12303292;
-            Lit40 = IntNum.make(iArr8);
-            Lit39 = (SimpleSymbol) new SimpleSymbol("c").readResolve();
-            Lit38 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit37 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            cBackgroundColor = IntNum.make(iArr8);
+            cSymbol = (SimpleSymbol) new SimpleSymbol("c").readResolve();
+            cReplType = new FString("com.google.appinventor.components.runtime.Button");
+            horizontalArrangement1Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             int[] iArr9 = new int[2];
             iArr9[0] = -10453621;
-            Lit36 = IntNum.make(iArr9);
-            Lit35 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
-            Lit34 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit33 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-            Lit32 = (SimpleSymbol) new SimpleSymbol("btnpiano$Click").readResolve();
-            Lit31 = PairWithPosition.make(Lit4, LList.Empty, "/tmp/1505952188460_0.6821846001738329-0/youngandroidproject/../src/com/lanvilio/android/example_user/Piano_Chords/ChordF.yail", 159822);
-            Lit30 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit29 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-            Lit28 = IntNum.make(-2);
-            Lit27 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            Lit26 = IntNum.make(-1010);
-            Lit25 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            Lit24 = IntNum.make(5);
-            Lit23 = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
-            Lit22 = IntNum.make(30);
-            Lit21 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+            horizontalBackgroundColor = IntNum.make(iArr9);
+            horizontalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
+            horizontalArrangement1ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+            btnpianoClickSymbol = (SimpleSymbol) new SimpleSymbol("btnpiano$Click").readResolve();
+            btnpianoClickArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1505952188460_0.6821846001738329-0/youngandroidproject/../src/com/lanvilio/android/example_user/Piano_Chords/ChordF.yail", 159822);
+            btnpianoType = new FString("com.google.appinventor.components.runtime.Button");
+            textSymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+            fillParent = IntNum.make(-2);
+            widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+            btnpianoHeight = IntNum.make(-1010);
+            heightSymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+            btnpianoFontTypeface = IntNum.make(5);
+            fontTypefaceSymbol = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
+            btnpianoFontSize = IntNum.make(30);
+            fontSizeSymbol = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             int[] iArr10 = new int[2];
             iArr10[0] = -12303292;
-            Lit20 = IntNum.make(iArr10);
-            Lit19 = (SimpleSymbol) new SimpleSymbol("btnpiano").readResolve();
-            Lit18 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit17 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-            Lit16 = (SimpleSymbol) new SimpleSymbol("ChordF$Initialize").readResolve();
-            Lit15 = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
-            Lit14 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
-            Lit13 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-            Lit12 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-            Lit11 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
-            Lit10 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-            Lit9 = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
-            Lit8 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-            Lit7 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            btnpianoBackgroundColor = IntNum.make(iArr10);
+            btnpianoSymbol = (SimpleSymbol) new SimpleSymbol("btnpiano").readResolve();
+            btnpianoReplType = new FString("com.google.appinventor.components.runtime.Button");
+            initializeSymbol = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+            initializeHandlerSymbol = (SimpleSymbol) new SimpleSymbol("ChordF$Initialize").readResolve();
+            loadAdSymbol = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
+            adMobBanner1Symbol = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
+            titleVisibleSymbol = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+            titleSymbol = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+            sizingSymbol = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+            booleanTypeSymbol = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            showStatusBarSymbol = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
+            screenOrientationSymbol = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+            numberTypeSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             int[] iArr11 = new int[2];
             iArr11[0] = -43230;
-            Lit6 = IntNum.make(iArr11);
-            Lit5 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-            Lit3 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+            formBackgroundColor = IntNum.make(iArr11);
+            backgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+            appNameSymbol = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             // The global variable that $define always binds, through nullValueThunk.
-            Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-            Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-            Lit0 = (SimpleSymbol) new SimpleSymbol("ChordF").readResolve();
+            theNullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            chordFSymbol = (SimpleSymbol) new SimpleSymbol("ChordF").readResolve();
         } catch (Throwable th) {
             throw rethrow$(th);
         }
