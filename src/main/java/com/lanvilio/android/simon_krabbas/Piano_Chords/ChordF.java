@@ -659,18 +659,18 @@ public class ChordF extends Form implements Runnable {
 
     // Falls back to the default when the form environment is missing or the name is unbound.
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int i;
+        int isNull;
         if (this.form$Mnenvironment == null) {
-            i = 1;
+            isNull = 1;
         } else {
-            i = 0;
+            isNull = 0;
         }
-        // Worked through: with no environment, i = 1 and i2 = 2, so the low bit is 0 and the
-        // default is returned without touching the environment. With an environment, i = 0 and i2
+        // Worked through: with no environment, isNull = 1 and i2 = 2, so the low bit is 0 and the
+        // default is returned without touching the environment. With an environment, isNull = 0 and i2
         // = 1, so the low bit is set and isBound decides.
-        int i2 = i + 1;
-        boolean z = (i2 & 1) != 0;
-        if (!(z ? this.form$Mnenvironment.isBound(name) : z)) {
+        int i2 = isNull + 1;
+        boolean hasEnvironment = (i2 & 1) != 0;
+        if (!(hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment)) {
             return default$Mnvalue;
         }
         return this.form$Mnenvironment.get(name);
@@ -701,8 +701,8 @@ public class ChordF extends Form implements Runnable {
      * The descriptor layout is (container type name init-thunk). The car/cadr/caddr/cadddr reads
      * in $define depend on this order.
      */
-    public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname2, Object init$Mnthunk) {
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname2, init$Mnthunk), this.components$Mnto$Mncreate);
+    public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
     }
 
     /**
@@ -803,34 +803,34 @@ public class ChordF extends Form implements Runnable {
             addToFormEnvironment(chordFSymbol, this);
             // Register the events collected while the form body ran.
             LList registrations = this.events$Mnto$Mnregister;
-            Pair cur;
-            for (Object obj = registrations; obj != LList.Empty; obj = cur.getCdr()) {
+            Pair eventPair;
+            for (Object obj = registrations; obj != LList.Empty; obj = eventPair.getCdr()) {
                 try {
-                    cur = (Pair) obj;
+                    eventPair = (Pair) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, obj);
                 }
-                Object eventInfo = cur.getCar();
+                Object eventInfo = eventPair.getCar();
                 // Each entry is (component . event): car gives the component name and cdr gives
                 // the event name.
-                Object event = lists.car.apply1(eventInfo);
-                String str = event == null ? null : event.toString();
-                Object event2 = lists.cdr.apply1(eventInfo);
-                EventDispatcher.registerEventForDelegation(this, str, event2 == null ? null : event2.toString());
+                Object componentName = lists.car.apply1(eventInfo);
+                String componentNameString = componentName == null ? null : componentName.toString();
+                Object eventName = lists.cdr.apply1(eventInfo);
+                EventDispatcher.registerEventForDelegation(this, componentNameString, eventName == null ? null : eventName.toString());
             }
             try {
                 // This is added after any globals run has queued, so after the reverse it is
                 // evaluated last.
                 addToGlobalVars(theNullValueSymbol, nullValueThunk);
                 LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-                Pair cur2;
-                for (Object obj = varValPairs; obj != LList.Empty; obj = cur2.getCdr()) {
+                Pair globalPair;
+                for (Object obj = varValPairs; obj != LList.Empty; obj = globalPair.getCdr()) {
                     try {
-                        cur2 = (Pair) obj;
+                        globalPair = (Pair) obj;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, obj);
                     }
-                    Object varVal = cur2.getCar();
+                    Object varVal = globalPair.getCar();
                     Object variable = lists.car.apply1(varVal);
                     Object val$Mnthunk = lists.cadr.apply1(varVal);
                     Symbol variableSymbol;
@@ -842,27 +842,27 @@ public class ChordF extends Form implements Runnable {
                     }
                     addToGlobalVarEnvironment(variableSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
                 }
-                Pair cur3;
+                Pair thunkPair;
                 // Reversed so the deferred thunks are forced in the order they were queued. In
                 // compiled mode this applies the screen properties before any component exists.
-                for (Object obj = lists.reverse(this.form$Mndo$Mnafter$Mncreation); obj != LList.Empty; obj = cur3.getCdr()) {
+                for (Object obj = lists.reverse(this.form$Mndo$Mnafter$Mncreation); obj != LList.Empty; obj = thunkPair.getCdr()) {
                     try {
-                        cur3 = (Pair) obj;
+                        thunkPair = (Pair) obj;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, obj);
                     }
-                    misc.force(cur3.getCar());
+                    misc.force(thunkPair.getCar());
                 }
                 // Create every component inside its container and bind it to its field.
                 LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
-                Pair cur4;
-                for (Object obj = componentDescriptors; obj != LList.Empty; obj = cur4.getCdr()) {
+                Pair creationPair;
+                for (Object obj = componentDescriptors; obj != LList.Empty; obj = creationPair.getCdr()) {
                     try {
-                        cur4 = (Pair) obj;
+                        creationPair = (Pair) obj;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, obj);
                     }
-                    Object componentInfo = cur4.getCar();
+                    Object componentInfo = creationPair.getCar();
                     // Reads the descriptor fields at the positions addToComponents gave them.
                     Object componentName = lists.caddr.apply1(componentInfo);
                     lists.cadddr.apply1(componentInfo);
@@ -892,14 +892,14 @@ public class ChordF extends Form implements Runnable {
                     addToFormEnvironment(componentSymbol, componentObject);
                 }
                 // Apply the design-time properties of each component.
-                Pair cur5;
-                for (Object obj = componentDescriptors; obj != LList.Empty; obj = cur5.getCdr()) {
+                Pair propertiesPair;
+                for (Object obj = componentDescriptors; obj != LList.Empty; obj = propertiesPair.getCdr()) {
                     try {
-                        cur5 = (Pair) obj;
+                        propertiesPair = (Pair) obj;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, obj);
                     }
-                    Object componentInfo = cur5.getCar();
+                    Object componentInfo = propertiesPair.getCar();
                     lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // A descriptor whose init thunk is Boolean.FALSE is created but left with
@@ -910,14 +910,14 @@ public class ChordF extends Form implements Runnable {
                 }
                 // Initialization runs last, once every component has all its design-time
                 // properties.
-                Pair cur6;
-                for (Object obj = componentDescriptors; obj != LList.Empty; obj = cur6.getCdr()) {
+                Pair initializePair;
+                for (Object obj = componentDescriptors; obj != LList.Empty; obj = initializePair.getCdr()) {
                     try {
-                        cur6 = (Pair) obj;
+                        initializePair = (Pair) obj;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, obj);
                     }
-                    Object componentInfo = cur6.getCar();
+                    Object componentInfo = initializePair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
                     lists.cadddr.apply1(componentInfo);
                     // Reads the component back through the field it was stored in during the
@@ -1250,15 +1250,15 @@ public class ChordF extends Form implements Runnable {
         Procedure app = Scheme.apply;
         ModuleMethod stringAppend = strings.string$Mnappend;
         LList string$Mnlist$Mnparts = LList.Empty;
-        Object name = symbolList;
-        while (name != LList.Empty) {
+        Object rest = symbolList;
+        while (rest != LList.Empty) {
             Pair cur;
             try {
-                cur = (Pair) name;
+                cur = (Pair) rest;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "arg0", -2, name);
+                throw new WrongType(e, "arg0", -2, rest);
             }
-            name = cur.getCdr();
+            rest = cur.getCdr();
             Object part = cur.getCar();
             Symbol partSymbol;
             try {
