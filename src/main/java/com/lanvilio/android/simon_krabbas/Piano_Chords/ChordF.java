@@ -31,7 +31,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -665,11 +664,10 @@ public class ChordF extends Form implements Runnable {
         } else {
             isNull = 0;
         }
-        // Worked through: with no environment, isNull = 1 and i2 = 2, so the low bit is 0 and the
-        // default is returned without touching the environment. With an environment, isNull = 0 and i2
+        // Worked through: with no environment, isNull + 1 = 2, so the low bit is 0 and the
+        // default is returned without touching the environment. With an environment, isNull + 1
         // = 1, so the low bit is set and isBound decides.
-        int i2 = isNull + 1;
-        boolean hasEnvironment = (i2 & 1) != 0;
+        boolean hasEnvironment = ((isNull + 1) & 1) != 0;
         if (!(hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment)) {
             return default$Mnvalue;
         }
@@ -802,9 +800,8 @@ public class ChordF extends Form implements Runnable {
             // components whose container is the form look it up by that name.
             addToFormEnvironment(chordFSymbol, this);
             // Register the events collected while the form body ran.
-            LList registrations = this.events$Mnto$Mnregister;
             Pair eventPair;
-            for (Object obj = registrations; obj != LList.Empty; obj = eventPair.getCdr()) {
+            for (Object obj = this.events$Mnto$Mnregister; obj != LList.Empty; obj = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) obj;
                 } catch (ClassCastException e) {
@@ -822,9 +819,8 @@ public class ChordF extends Form implements Runnable {
                 // This is added after any globals run has queued, so after the reverse it is
                 // evaluated last.
                 addToGlobalVars(theNullValueSymbol, nullValueThunk);
-                LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
                 Pair globalPair;
-                for (Object obj = varValPairs; obj != LList.Empty; obj = globalPair.getCdr()) {
+                for (Object obj = lists.reverse(this.global$Mnvars$Mnto$Mncreate); obj != LList.Empty; obj = globalPair.getCdr()) {
                     try {
                         globalPair = (Pair) obj;
                     } catch (ClassCastException e) {
@@ -1247,8 +1243,6 @@ public class ChordF extends Form implements Runnable {
     // Joins the names of the given symbols into a single symbol.
     public static SimpleSymbol lambda1symbolAppend$V(Object[] symbols) throws Throwable {
         LList symbolList = LList.makeList(symbols, 0);
-        Procedure app = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList string$Mnlist$Mnparts = LList.Empty;
         Object rest = symbolList;
         while (rest != LList.Empty) {
@@ -1273,7 +1267,7 @@ public class ChordF extends Form implements Runnable {
         }
         // reverseInPlace reuses the cells, which only this method has built, so nothing outside
         // sees the change.
-        Object joined = app.apply2(stringAppend, LList.reverseInPlace(string$Mnlist$Mnparts));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(string$Mnlist$Mnparts));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
@@ -1363,9 +1357,7 @@ public class ChordF extends Form implements Runnable {
             verticalScrollArrange1Type = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
             // A two-word IntNum is read least significant word first. With the upper word 0, a
             // negative first word becomes a positive value just above the signed 32-bit range.
-            int[] iArr = new int[2];
-            iArr[0] = -10453621;
-            verticalBackgroundColor = IntNum.make(iArr);
+            verticalBackgroundColor = IntNum.make(new int[] {-10453621, 0});
             verticalScrollArrange1Symbol = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrange1").readResolve();
             verticalScrollArrange1ReplType = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
             bClickSymbol = (SimpleSymbol) new SimpleSymbol("b$Click").readResolve();
@@ -1376,49 +1368,37 @@ public class ChordF extends Form implements Runnable {
             // primitive call reports an error.
             bClickArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1505952188460_0.6821846001738329-0/youngandroidproject/../src/com/lanvilio/android/example_user/Piano_Chords/ChordF.yail", 626765);
             bType = new FString("com.google.appinventor.components.runtime.Button");
-            int[] iArr2 = new int[2];
-            iArr2[0] = -12303292;
-            bBackgroundColor = IntNum.make(iArr2);
+            bBackgroundColor = IntNum.make(new int[] {-12303292, 0});
             bSymbol = (SimpleSymbol) new SimpleSymbol("b").readResolve();
             bReplType = new FString("com.google.appinventor.components.runtime.Button");
             aClickSymbol = (SimpleSymbol) new SimpleSymbol("a$Click").readResolve();
             aClickArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1505952188460_0.6821846001738329-0/youngandroidproject/../src/com/lanvilio/android/example_user/Piano_Chords/ChordF.yail", 565325);
             aType = new FString("com.google.appinventor.components.runtime.Button");
-            int[] iArr3 = new int[2];
-            iArr3[0] = -12303292;
-            aBackgroundColor = IntNum.make(iArr3);
+            aBackgroundColor = IntNum.make(new int[] {-12303292, 0});
             aSymbol = (SimpleSymbol) new SimpleSymbol("a").readResolve();
             aReplType = new FString("com.google.appinventor.components.runtime.Button");
             gClickSymbol = (SimpleSymbol) new SimpleSymbol("g$Click").readResolve();
             gClickArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1505952188460_0.6821846001738329-0/youngandroidproject/../src/com/lanvilio/android/example_user/Piano_Chords/ChordF.yail", 503885);
             gType = new FString("com.google.appinventor.components.runtime.Button");
-            int[] iArr4 = new int[2];
-            iArr4[0] = -12303292;
-            gBackgroundColor = IntNum.make(iArr4);
+            gBackgroundColor = IntNum.make(new int[] {-12303292, 0});
             gSymbol = (SimpleSymbol) new SimpleSymbol("g").readResolve();
             gReplType = new FString("com.google.appinventor.components.runtime.Button");
             fClickSymbol = (SimpleSymbol) new SimpleSymbol("f$Click").readResolve();
             fClickArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1505952188460_0.6821846001738329-0/youngandroidproject/../src/com/lanvilio/android/example_user/Piano_Chords/ChordF.yail", 442445);
             fType = new FString("com.google.appinventor.components.runtime.Button");
-            int[] iArr5 = new int[2];
-            iArr5[0] = -12303292;
-            fBackgroundColor = IntNum.make(iArr5);
+            fBackgroundColor = IntNum.make(new int[] {-12303292, 0});
             fSymbol = (SimpleSymbol) new SimpleSymbol("f").readResolve();
             fReplType = new FString("com.google.appinventor.components.runtime.Button");
             eClickSymbol = (SimpleSymbol) new SimpleSymbol("e$Click").readResolve();
             eClickArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1505952188460_0.6821846001738329-0/youngandroidproject/../src/com/lanvilio/android/example_user/Piano_Chords/ChordF.yail", 381005);
             eType = new FString("com.google.appinventor.components.runtime.Button");
-            int[] iArr6 = new int[2];
-            iArr6[0] = -12303292;
-            eBackgroundColor = IntNum.make(iArr6);
+            eBackgroundColor = IntNum.make(new int[] {-12303292, 0});
             eSymbol = (SimpleSymbol) new SimpleSymbol("e").readResolve();
             eReplType = new FString("com.google.appinventor.components.runtime.Button");
             dClickSymbol = (SimpleSymbol) new SimpleSymbol("d$Click").readResolve();
             dClickArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1505952188460_0.6821846001738329-0/youngandroidproject/../src/com/lanvilio/android/example_user/Piano_Chords/ChordF.yail", 319565);
             dType = new FString("com.google.appinventor.components.runtime.Button");
-            int[] iArr7 = new int[2];
-            iArr7[0] = -12303292;
-            dBackgroundColor = IntNum.make(iArr7);
+            dBackgroundColor = IntNum.make(new int[] {-12303292, 0});
             dSymbol = (SimpleSymbol) new SimpleSymbol("d").readResolve();
             dReplType = new FString("com.google.appinventor.components.runtime.Button");
             cClickSymbol = (SimpleSymbol) new SimpleSymbol("c$Click").readResolve();
@@ -1426,15 +1406,11 @@ public class ChordF extends Form implements Runnable {
             cType = new FString("com.google.appinventor.components.runtime.Button");
             // Shared as FontSize by the buttons c through b.
             noteFontSize = IntNum.make(20);
-            int[] iArr8 = new int[2];
-            iArr8[0] = -12303292;
-            cBackgroundColor = IntNum.make(iArr8);
+            cBackgroundColor = IntNum.make(new int[] {-12303292, 0});
             cSymbol = (SimpleSymbol) new SimpleSymbol("c").readResolve();
             cReplType = new FString("com.google.appinventor.components.runtime.Button");
             horizontalArrangement1Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            int[] iArr9 = new int[2];
-            iArr9[0] = -10453621;
-            horizontalBackgroundColor = IntNum.make(iArr9);
+            horizontalBackgroundColor = IntNum.make(new int[] {-10453621, 0});
             horizontalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
             horizontalArrangement1ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
@@ -1450,9 +1426,7 @@ public class ChordF extends Form implements Runnable {
             fontTypefaceSymbol = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
             btnpianoFontSize = IntNum.make(30);
             fontSizeSymbol = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-            int[] iArr10 = new int[2];
-            iArr10[0] = -12303292;
-            btnpianoBackgroundColor = IntNum.make(iArr10);
+            btnpianoBackgroundColor = IntNum.make(new int[] {-12303292, 0});
             btnpianoSymbol = (SimpleSymbol) new SimpleSymbol("btnpiano").readResolve();
             btnpianoReplType = new FString("com.google.appinventor.components.runtime.Button");
             initializeSymbol = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
@@ -1466,9 +1440,7 @@ public class ChordF extends Form implements Runnable {
             showStatusBarSymbol = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
             screenOrientationSymbol = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
             numberTypeSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            int[] iArr11 = new int[2];
-            iArr11[0] = -43230;
-            formBackgroundColor = IntNum.make(iArr11);
+            formBackgroundColor = IntNum.make(new int[] {-43230, 0});
             backgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             appNameSymbol = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             // The global variable that $define always binds, through nullValueThunk.
