@@ -52,7 +52,7 @@ import kawa.standard.require;
 public class ChordF extends Form implements Runnable {
   /**
    * Holds the live screen instance. run sets it to null, and $define sets it again only after run
-   * has finished and the events are registered.
+   * has finished, before the queued events are registered.
    */
   public static ChordF ChordF;
   static final SimpleSymbol chordFSymbol;
@@ -244,7 +244,7 @@ public class ChordF extends Form implements Runnable {
   public Image Image8;
   /**
    * The pending lists below are built by consing onto the front, so they hold entries newest first
-   * until $define reverses them.
+   * until $define reverses them; the events list it registers as it stands.
    */
   public LList components$Mnto$Mncreate;
   public Environment form$Mnenvironment;
@@ -1361,11 +1361,9 @@ public class ChordF extends Form implements Runnable {
             verticalScrollArrange1Symbol = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrange1").readResolve();
             verticalScrollArrange1ReplType = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
             bClickSymbol = (SimpleSymbol) new SimpleSymbol("b$Click").readResolve();
-            // textTypeSymbol has to be assigned here, ahead of bClickArgTypes and the other type lists that are built
-            // from it, or those lists would capture null.
             textTypeSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            // This one-element type list, (text), carries a source position that is used when a
-            // primitive call reports an error.
+            // This one-element type list, (text), gives the type of the one argument of the primitive
+            // call; the file and position only record where the list was read.
             bClickArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1505952188460_0.6821846001738329-0/youngandroidproject/../src/com/lanvilio/android/example_user/Piano_Chords/ChordF.yail", 626765);
             bType = new FString("com.google.appinventor.components.runtime.Button");
             bBackgroundColor = IntNum.make(new int[] {-12303292, 0});
