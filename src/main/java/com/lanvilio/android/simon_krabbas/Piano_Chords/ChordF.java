@@ -1241,7 +1241,7 @@ public class ChordF extends Form implements Runnable {
     }
 
     // Joins the names of the given symbols into a single symbol.
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] symbols) throws Throwable {
+    public static SimpleSymbol symbolAppend$V(Object[] symbols) throws Throwable {
         LList symbolList = LList.makeList(symbols, 0);
         LList string$Mnlist$Mnparts = LList.Empty;
         Object rest = symbolList;
