@@ -231,7 +231,7 @@ public class ChordG extends Form implements Runnable {
   
   static final SimpleSymbol TEXT_TYPE_SYMBOL;
   
-  static final PairWithPosition B_CLICK_LOCATION;
+  static final PairWithPosition B_CLICK_ARG_TYPES;
   
   static final FString B_TYPE;
   
@@ -243,7 +243,7 @@ public class ChordG extends Form implements Runnable {
   
   static final SimpleSymbol A_CLICK_SYMBOL;
   
-  static final PairWithPosition A_CLICK_LOCATION;
+  static final PairWithPosition A_CLICK_ARG_TYPES;
   
   static final FString A_TYPE;
   
@@ -255,7 +255,7 @@ public class ChordG extends Form implements Runnable {
   
   static final SimpleSymbol G_CLICK_SYMBOL;
   
-  static final PairWithPosition G_CLICK_LOCATION;
+  static final PairWithPosition G_CLICK_ARG_TYPES;
   
   static final FString G_TYPE;
   
@@ -267,7 +267,7 @@ public class ChordG extends Form implements Runnable {
   
   static final SimpleSymbol F_CLICK_SYMBOL;
   
-  static final PairWithPosition F_CLICK_LOCATION;
+  static final PairWithPosition F_CLICK_ARG_TYPES;
   
   static final FString F_TYPE;
   
@@ -279,7 +279,7 @@ public class ChordG extends Form implements Runnable {
   
   static final SimpleSymbol E_CLICK_SYMBOL;
   
-  static final PairWithPosition E_CLICK_LOCATION;
+  static final PairWithPosition E_CLICK_ARG_TYPES;
   
   static final FString E_TYPE;
   
@@ -291,7 +291,7 @@ public class ChordG extends Form implements Runnable {
   
   static final SimpleSymbol D_CLICK_SYMBOL;
   
-  static final PairWithPosition D_CLICK_LOCATION;
+  static final PairWithPosition D_CLICK_ARG_TYPES;
   
   static final FString D_TYPE;
   
@@ -303,7 +303,7 @@ public class ChordG extends Form implements Runnable {
   
   static final SimpleSymbol C_CLICK_SYMBOL;
   
-  static final PairWithPosition C_CLICK_LOCATION;
+  static final PairWithPosition C_CLICK_ARG_TYPES;
   
   static final FString C_TYPE;
   
@@ -327,7 +327,7 @@ public class ChordG extends Form implements Runnable {
   
   static final SimpleSymbol BTNPIANO_CLICK_SYMBOL;
   
-  static final PairWithPosition BTNPIANO_CLICK_LOCATION;
+  static final PairWithPosition BTNPIANO_CLICK_ARG_TYPES;
   
   static final FString BTNPIANO_TYPE;
   
@@ -500,44 +500,44 @@ public class ChordG extends Form implements Runnable {
       // Handler symbols use the component$Event spelling that the event lookup builds.
       B_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("b$Click").readResolve();
       TEXT_TYPE_SYMBOL = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      // These location pairs are passed with each open-another-screen call in the click handlers.
-      B_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty, yailPath, 626765);
+      // The argument types, (text), of each open-another-screen call in the click handlers.
+      B_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty, yailPath, 626765);
       B_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       B_COLOR = IntNum.make(new int[] {-12303292, 0});
       B_SYMBOL = (SimpleSymbol) new SimpleSymbol("b").readResolve();
       B_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
       A_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("a$Click").readResolve();
-      A_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty, yailPath, 565325);
+      A_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty, yailPath, 565325);
       A_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       A_COLOR = IntNum.make(new int[] {-12303292, 0});
       A_SYMBOL = (SimpleSymbol) new SimpleSymbol("a").readResolve();
       A_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
       G_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("g$Click").readResolve();
-      G_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty, yailPath, 503885);
+      G_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty, yailPath, 503885);
       G_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       G_COLOR = IntNum.make(new int[] {-12303292, 0});
       G_SYMBOL = (SimpleSymbol) new SimpleSymbol("g").readResolve();
       G_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
       F_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("f$Click").readResolve();
-      F_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty, yailPath, 442445);
+      F_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty, yailPath, 442445);
       F_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       F_COLOR = IntNum.make(new int[] {-12303292, 0});
       F_SYMBOL = (SimpleSymbol) new SimpleSymbol("f").readResolve();
       F_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
       E_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("e$Click").readResolve();
-      E_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty, yailPath, 381005);
+      E_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty, yailPath, 381005);
       E_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       E_COLOR = IntNum.make(new int[] {-12303292, 0});
       E_SYMBOL = (SimpleSymbol) new SimpleSymbol("e").readResolve();
       E_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
       D_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("d$Click").readResolve();
-      D_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty, yailPath, 319565);
+      D_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty, yailPath, 319565);
       D_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       D_COLOR = IntNum.make(new int[] {-12303292, 0});
       D_SYMBOL = (SimpleSymbol) new SimpleSymbol("d").readResolve();
       D_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
       C_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("c$Click").readResolve();
-      C_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty, yailPath, 258125);
+      C_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty, yailPath, 258125);
       C_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       LETTER_FONT_SIZE = IntNum.make(20);
       C_COLOR = IntNum.make(new int[] {-12303292, 0});
@@ -549,7 +549,7 @@ public class ChordG extends Form implements Runnable {
       HORIZONTAL_ARRANGEMENT_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       BTNPIANO_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("btnpiano$Click").readResolve();
-      BTNPIANO_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty, yailPath, 159822);
+      BTNPIANO_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty, yailPath, 159822);
       BTNPIANO_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       TEXT_PROPERTY_SYMBOL = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       WIDTH_VALUE = IntNum.make(-2);
@@ -943,7 +943,7 @@ public class ChordG extends Form implements Runnable {
    */
   public Object btnpiano$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), BTNPIANO_CLICK_LOCATION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), BTNPIANO_CLICK_ARG_TYPES, "open another screen");
   }
   
   // Horizontal_Arrangement1
@@ -983,7 +983,7 @@ public class ChordG extends Form implements Runnable {
    */
   public Object c$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Chords"), C_CLICK_LOCATION,
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Chords"), C_CLICK_ARG_TYPES,
       "open another screen");
   }
   
@@ -1005,7 +1005,7 @@ public class ChordG extends Form implements Runnable {
   
   public Object d$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ChordD"), D_CLICK_LOCATION,
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ChordD"), D_CLICK_ARG_TYPES,
       "open another screen");
   }
   
@@ -1027,7 +1027,7 @@ public class ChordG extends Form implements Runnable {
   
   public Object e$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ChordE"), E_CLICK_LOCATION,
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ChordE"), E_CLICK_ARG_TYPES,
       "open another screen");
   }
   
@@ -1049,7 +1049,7 @@ public class ChordG extends Form implements Runnable {
   
   public Object f$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ChordF"), F_CLICK_LOCATION,
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ChordF"), F_CLICK_ARG_TYPES,
       "open another screen");
   }
   
@@ -1071,7 +1071,7 @@ public class ChordG extends Form implements Runnable {
   
   public Object g$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ChordG"), G_CLICK_LOCATION,
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ChordG"), G_CLICK_ARG_TYPES,
       "open another screen");
   }
   
@@ -1093,7 +1093,7 @@ public class ChordG extends Form implements Runnable {
   
   public Object a$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ChordA"), A_CLICK_LOCATION,
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ChordA"), A_CLICK_ARG_TYPES,
       "open another screen");
   }
   
@@ -1115,7 +1115,7 @@ public class ChordG extends Form implements Runnable {
   
   public Object b$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ChordB"), B_CLICK_LOCATION,
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ChordB"), B_CLICK_ARG_TYPES,
       "open another screen");
   }
   
