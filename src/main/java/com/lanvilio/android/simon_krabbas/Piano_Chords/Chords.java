@@ -133,37 +133,37 @@ public class Chords extends Form implements Runnable {
     static final FString carrTypeRepl;
     static final SimpleSymbol bClickName;
     static final SimpleSymbol textType;
-    static final PairWithPosition bClickLocation;
+    static final PairWithPosition bClickArgTypes;
     static final FString bType;
     static final IntNum bBackgroundColor;
     static final SimpleSymbol bName;
     static final FString bTypeRepl;
     static final SimpleSymbol aClickName;
-    static final PairWithPosition aClickLocation;
+    static final PairWithPosition aClickArgTypes;
     static final FString aType;
     static final IntNum aBackgroundColor;
     static final SimpleSymbol aName;
     static final FString aTypeRepl;
     static final SimpleSymbol gClickName;
-    static final PairWithPosition gClickLocation;
+    static final PairWithPosition gClickArgTypes;
     static final FString gType;
     static final IntNum gBackgroundColor;
     static final SimpleSymbol gName;
     static final FString gTypeRepl;
     static final SimpleSymbol fClickName;
-    static final PairWithPosition fClickLocation;
+    static final PairWithPosition fClickArgTypes;
     static final FString fType;
     static final IntNum fBackgroundColor;
     static final SimpleSymbol fName;
     static final FString fTypeRepl;
     static final SimpleSymbol eClickName;
-    static final PairWithPosition eClickLocation;
+    static final PairWithPosition eClickArgTypes;
     static final FString eType;
     static final IntNum eBackgroundColor;
     static final SimpleSymbol eName;
     static final FString eTypeRepl;
     static final SimpleSymbol dClickName;
-    static final PairWithPosition dClickLocation;
+    static final PairWithPosition dClickArgTypes;
     static final FString dType;
     static final IntNum dBackgroundColor;
     static final SimpleSymbol dName;
@@ -179,7 +179,7 @@ public class Chords extends Form implements Runnable {
     static final FString horizontalArrangement1TypeRepl;
     static final SimpleSymbol clickEvent;
     static final SimpleSymbol pianoClickName;
-    static final PairWithPosition pianoClickLocation;
+    static final PairWithPosition pianoClickArgTypes;
     static final FString pianoType;
     static final SimpleSymbol textProperty;
     static final IntNum fillParentSize;
@@ -408,7 +408,7 @@ public class Chords extends Form implements Runnable {
         carrTypeRepl = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
         bClickName = (SimpleSymbol) new SimpleSymbol("B$Click").readResolve();
         textType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-        bClickLocation = PairWithPosition.make(textType, LList.Empty,
+        bClickArgTypes = PairWithPosition.make(textType, LList.Empty,
                 "/tmp/1505952188460_0.6821846001738329-0/youngandroidproject/../src/com/lanvilio/android/jdoe/Piano_Chords/Chords.yail",
                 675917);
         bType = new FString("com.google.appinventor.components.runtime.Button");
@@ -420,7 +420,7 @@ public class Chords extends Form implements Runnable {
         bName = (SimpleSymbol) new SimpleSymbol("B").readResolve();
         bTypeRepl = new FString("com.google.appinventor.components.runtime.Button");
         aClickName = (SimpleSymbol) new SimpleSymbol("A$Click").readResolve();
-        aClickLocation = PairWithPosition.make(textType, LList.Empty,
+        aClickArgTypes = PairWithPosition.make(textType, LList.Empty,
                 "/tmp/1505952188460_0.6821846001738329-0/youngandroidproject/../src/com/lanvilio/android/jdoe/Piano_Chords/Chords.yail",
                 606285);
         aType = new FString("com.google.appinventor.components.runtime.Button");
@@ -430,7 +430,7 @@ public class Chords extends Form implements Runnable {
         aName = (SimpleSymbol) new SimpleSymbol("A").readResolve();
         aTypeRepl = new FString("com.google.appinventor.components.runtime.Button");
         gClickName = (SimpleSymbol) new SimpleSymbol("G$Click").readResolve();
-        gClickLocation = PairWithPosition.make(textType, LList.Empty,
+        gClickArgTypes = PairWithPosition.make(textType, LList.Empty,
                 "/tmp/1505952188460_0.6821846001738329-0/youngandroidproject/../src/com/lanvilio/android/jdoe/Piano_Chords/Chords.yail",
                 536653);
         gType = new FString("com.google.appinventor.components.runtime.Button");
@@ -440,7 +440,7 @@ public class Chords extends Form implements Runnable {
         gName = (SimpleSymbol) new SimpleSymbol("G").readResolve();
         gTypeRepl = new FString("com.google.appinventor.components.runtime.Button");
         fClickName = (SimpleSymbol) new SimpleSymbol("F$Click").readResolve();
-        fClickLocation = PairWithPosition.make(textType, LList.Empty,
+        fClickArgTypes = PairWithPosition.make(textType, LList.Empty,
                 "/tmp/1505952188460_0.6821846001738329-0/youngandroidproject/../src/com/lanvilio/android/jdoe/Piano_Chords/Chords.yail",
                 467021);
         fType = new FString("com.google.appinventor.components.runtime.Button");
@@ -450,7 +450,7 @@ public class Chords extends Form implements Runnable {
         fName = (SimpleSymbol) new SimpleSymbol("F").readResolve();
         fTypeRepl = new FString("com.google.appinventor.components.runtime.Button");
         eClickName = (SimpleSymbol) new SimpleSymbol("E$Click").readResolve();
-        eClickLocation = PairWithPosition.make(textType, LList.Empty,
+        eClickArgTypes = PairWithPosition.make(textType, LList.Empty,
                 "/tmp/1505952188460_0.6821846001738329-0/youngandroidproject/../src/com/lanvilio/android/jdoe/Piano_Chords/Chords.yail",
                 397389);
         eType = new FString("com.google.appinventor.components.runtime.Button");
@@ -460,7 +460,7 @@ public class Chords extends Form implements Runnable {
         eName = (SimpleSymbol) new SimpleSymbol("E").readResolve();
         eTypeRepl = new FString("com.google.appinventor.components.runtime.Button");
         dClickName = (SimpleSymbol) new SimpleSymbol("D$Click").readResolve();
-        dClickLocation = PairWithPosition.make(textType, LList.Empty,
+        dClickArgTypes = PairWithPosition.make(textType, LList.Empty,
                 "/tmp/1505952188460_0.6821846001738329-0/youngandroidproject/../src/com/lanvilio/android/jdoe/Piano_Chords/Chords.yail",
                 327757);
         dType = new FString("com.google.appinventor.components.runtime.Button");
@@ -485,7 +485,7 @@ public class Chords extends Form implements Runnable {
         horizontalArrangement1TypeRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
         clickEvent = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
         pianoClickName = (SimpleSymbol) new SimpleSymbol("piano$Click").readResolve();
-        pianoClickLocation = PairWithPosition.make(textType, LList.Empty,
+        pianoClickArgTypes = PairWithPosition.make(textType, LList.Empty,
                 "/tmp/1505952188460_0.6821846001738329-0/youngandroidproject/../src/com/lanvilio/android/jdoe/Piano_Chords/Chords.yail",
                 159822);
         pianoType = new FString("com.google.appinventor.components.runtime.Button");
@@ -1216,7 +1216,7 @@ public class Chords extends Form implements Runnable {
     public Object piano$Click() throws Throwable {
       runtime.setThisForm();
 
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), pianoClickLocation,
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), pianoClickArgTypes,
               "open another screen");
     }
 
@@ -1295,7 +1295,7 @@ public class Chords extends Form implements Runnable {
     public Object D$Click() throws Throwable {
       runtime.setThisForm();
 
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ChordD"), dClickLocation,
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ChordD"), dClickArgTypes,
               "open another screen");
     }
 
@@ -1326,7 +1326,7 @@ public class Chords extends Form implements Runnable {
     public Object E$Click() throws Throwable {
       runtime.setThisForm();
 
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ChordE"), eClickLocation,
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ChordE"), eClickArgTypes,
               "open another screen");
     }
 
@@ -1357,7 +1357,7 @@ public class Chords extends Form implements Runnable {
     public Object F$Click() throws Throwable {
       runtime.setThisForm();
 
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ChordF"), fClickLocation,
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ChordF"), fClickArgTypes,
               "open another screen");
     }
 
@@ -1388,7 +1388,7 @@ public class Chords extends Form implements Runnable {
     public Object G$Click() throws Throwable {
       runtime.setThisForm();
 
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ChordG"), gClickLocation,
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ChordG"), gClickArgTypes,
               "open another screen");
     }
 
@@ -1419,7 +1419,7 @@ public class Chords extends Form implements Runnable {
     public Object A$Click() throws Throwable {
       runtime.setThisForm();
 
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ChordA"), aClickLocation,
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ChordA"), aClickArgTypes,
               "open another screen");
     }
 
@@ -1450,7 +1450,7 @@ public class Chords extends Form implements Runnable {
     public Object B$Click() throws Throwable {
       runtime.setThisForm();
 
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ChordB"), bClickLocation,
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ChordB"), bClickArgTypes,
               "open another screen");
     }
 
