@@ -333,19 +333,19 @@ public class ChordG extends Form implements Runnable {
   
   static final SimpleSymbol TEXT_PROPERTY_SYMBOL;
   
-  static final IntNum WIDTH_VALUE;
+  static final IntNum FILL_PARENT;
   
   static final SimpleSymbol WIDTH_SYMBOL;
   
-  static final IntNum HEIGHT_VALUE;
+  static final IntNum BTNPIANO_HEIGHT;
   
   static final SimpleSymbol HEIGHT_SYMBOL;
   
-  static final IntNum FONT_TYPEFACE_VALUE;
+  static final IntNum BTNPIANO_FONT_TYPEFACE;
   
   static final SimpleSymbol FONT_TYPEFACE_SYMBOL;
   
-  static final IntNum PIANO_FONT_SIZE;
+  static final IntNum BTNPIANO_FONT_SIZE;
   
   static final SimpleSymbol FONT_SIZE_SYMBOL;
   
@@ -377,7 +377,7 @@ public class ChordG extends Form implements Runnable {
   
   static final SimpleSymbol NUMBER_TYPE_SYMBOL;
   
-  static final IntNum BACKGROUND_COLOR_VALUE;
+  static final IntNum FORM_BACKGROUND_COLOR;
   
   static final SimpleSymbol BACKGROUND_COLOR_SYMBOL;
   
@@ -552,13 +552,13 @@ public class ChordG extends Form implements Runnable {
       BTNPIANO_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty, yailPath, 159822);
       BTNPIANO_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       TEXT_PROPERTY_SYMBOL = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-      WIDTH_VALUE = IntNum.make(-2);
+      FILL_PARENT = IntNum.make(-2);
       WIDTH_SYMBOL = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      HEIGHT_VALUE = IntNum.make(-1010);
+      BTNPIANO_HEIGHT = IntNum.make(-1010);
       HEIGHT_SYMBOL = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      FONT_TYPEFACE_VALUE = IntNum.make(5);
+      BTNPIANO_FONT_TYPEFACE = IntNum.make(5);
       FONT_TYPEFACE_SYMBOL = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
-      PIANO_FONT_SIZE = IntNum.make(30);
+      BTNPIANO_FONT_SIZE = IntNum.make(30);
       FONT_SIZE_SYMBOL = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
       BTNPIANO_COLOR = IntNum.make(new int[] {-12303292, 0});
       BTNPIANO_SYMBOL = (SimpleSymbol) new SimpleSymbol("btnpiano").readResolve();
@@ -574,7 +574,7 @@ public class ChordG extends Form implements Runnable {
       SHOW_STATUS_BAR_SYMBOL = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
       SCREEN_ORIENTATION_SYMBOL = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
       NUMBER_TYPE_SYMBOL = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      BACKGROUND_COLOR_VALUE = IntNum.make(new int[] {-43230, 0});
+      FORM_BACKGROUND_COLOR = IntNum.make(new int[] {-43230, 0});
       BACKGROUND_COLOR_SYMBOL = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       APP_NAME_SYMBOL = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
       NULL_VALUE_SYMBOL = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
@@ -620,7 +620,7 @@ public class ChordG extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
       runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, APP_NAME_SYMBOL, "Piano_Chords", TEXT_TYPE_SYMBOL);
-      runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, BACKGROUND_COLOR_SYMBOL, BACKGROUND_COLOR_VALUE, NUMBER_TYPE_SYMBOL);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, BACKGROUND_COLOR_SYMBOL, FORM_BACKGROUND_COLOR, NUMBER_TYPE_SYMBOL);
       runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SCREEN_ORIENTATION_SYMBOL, "portrait", TEXT_TYPE_SYMBOL);
       runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SHOW_STATUS_BAR_SYMBOL, Boolean.FALSE, BOOLEAN_TYPE_SYMBOL);
       runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SIZING_SYMBOL, "Responsive", TEXT_TYPE_SYMBOL);
@@ -897,7 +897,7 @@ public class ChordG extends Form implements Runnable {
   static Object setFormProperties() throws Throwable {
     // -- Processing component properties for form
     runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, APP_NAME_SYMBOL, "Piano_Chords", TEXT_TYPE_SYMBOL);
-    runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, BACKGROUND_COLOR_SYMBOL, BACKGROUND_COLOR_VALUE, NUMBER_TYPE_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, BACKGROUND_COLOR_SYMBOL, FORM_BACKGROUND_COLOR, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SCREEN_ORIENTATION_SYMBOL, "portrait", TEXT_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SHOW_STATUS_BAR_SYMBOL, Boolean.FALSE, BOOLEAN_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SIZING_SYMBOL, "Responsive", TEXT_TYPE_SYMBOL);
@@ -920,21 +920,21 @@ public class ChordG extends Form implements Runnable {
     // Each Repl and Designer pair sets identical properties in the same order. Change both
     // together.
     runtime.setAndCoerceProperty$Ex(BTNPIANO_SYMBOL, BACKGROUND_COLOR_SYMBOL, BTNPIANO_COLOR, NUMBER_TYPE_SYMBOL);
-    runtime.setAndCoerceProperty$Ex(BTNPIANO_SYMBOL, FONT_SIZE_SYMBOL, PIANO_FONT_SIZE, NUMBER_TYPE_SYMBOL);
-    runtime.setAndCoerceProperty$Ex(BTNPIANO_SYMBOL, FONT_TYPEFACE_SYMBOL, FONT_TYPEFACE_VALUE, NUMBER_TYPE_SYMBOL);
-    // HEIGHT_VALUE and WIDTH_VALUE are shared constants. WIDTH_VALUE is also the width of the row
+    runtime.setAndCoerceProperty$Ex(BTNPIANO_SYMBOL, FONT_SIZE_SYMBOL, BTNPIANO_FONT_SIZE, NUMBER_TYPE_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(BTNPIANO_SYMBOL, FONT_TYPEFACE_SYMBOL, BTNPIANO_FONT_TYPEFACE, NUMBER_TYPE_SYMBOL);
+    // FILL_PARENT (-2) is shared: it is also the width of the row
     // and of every letter button, and it is both dimensions of the scroll arrangement.
-    runtime.setAndCoerceProperty$Ex(BTNPIANO_SYMBOL, HEIGHT_SYMBOL, HEIGHT_VALUE, NUMBER_TYPE_SYMBOL);
-    runtime.setAndCoerceProperty$Ex(BTNPIANO_SYMBOL, WIDTH_SYMBOL, WIDTH_VALUE, NUMBER_TYPE_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(BTNPIANO_SYMBOL, HEIGHT_SYMBOL, BTNPIANO_HEIGHT, NUMBER_TYPE_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(BTNPIANO_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(BTNPIANO_SYMBOL, TEXT_PROPERTY_SYMBOL, "Piano", TEXT_TYPE_SYMBOL);
   }
   
   static Object btnpianoDesignerProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BTNPIANO_SYMBOL, BACKGROUND_COLOR_SYMBOL, BTNPIANO_COLOR, NUMBER_TYPE_SYMBOL);
-    runtime.setAndCoerceProperty$Ex(BTNPIANO_SYMBOL, FONT_SIZE_SYMBOL, PIANO_FONT_SIZE, NUMBER_TYPE_SYMBOL);
-    runtime.setAndCoerceProperty$Ex(BTNPIANO_SYMBOL, FONT_TYPEFACE_SYMBOL, FONT_TYPEFACE_VALUE, NUMBER_TYPE_SYMBOL);
-    runtime.setAndCoerceProperty$Ex(BTNPIANO_SYMBOL, HEIGHT_SYMBOL, HEIGHT_VALUE, NUMBER_TYPE_SYMBOL);
-    runtime.setAndCoerceProperty$Ex(BTNPIANO_SYMBOL, WIDTH_SYMBOL, WIDTH_VALUE, NUMBER_TYPE_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(BTNPIANO_SYMBOL, FONT_SIZE_SYMBOL, BTNPIANO_FONT_SIZE, NUMBER_TYPE_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(BTNPIANO_SYMBOL, FONT_TYPEFACE_SYMBOL, BTNPIANO_FONT_TYPEFACE, NUMBER_TYPE_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(BTNPIANO_SYMBOL, HEIGHT_SYMBOL, BTNPIANO_HEIGHT, NUMBER_TYPE_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(BTNPIANO_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(BTNPIANO_SYMBOL, TEXT_PROPERTY_SYMBOL, "Piano", TEXT_TYPE_SYMBOL);
   }
   
@@ -949,14 +949,14 @@ public class ChordG extends Form implements Runnable {
   // Horizontal_Arrangement1
   
   static Object horizontalArrangementReplProperties() throws Throwable {
-    // This uses the same WIDTH_VALUE as the letter buttons placed inside the row.
+    // This uses the same FILL_PARENT as the letter buttons placed inside the row.
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, BACKGROUND_COLOR_SYMBOL, HORIZONTAL_BACKGROUND_COLOR, NUMBER_TYPE_SYMBOL);
-    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, WIDTH_SYMBOL, WIDTH_VALUE, NUMBER_TYPE_SYMBOL);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL);
   }
   
   static Object horizontalArrangementDesignerProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, BACKGROUND_COLOR_SYMBOL, HORIZONTAL_BACKGROUND_COLOR, NUMBER_TYPE_SYMBOL);
-    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, WIDTH_SYMBOL, WIDTH_VALUE, NUMBER_TYPE_SYMBOL);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL);
   }
   
   // c
@@ -966,14 +966,14 @@ public class ChordG extends Form implements Runnable {
     // constants that currently hold the same value.
     runtime.setAndCoerceProperty$Ex(C_SYMBOL, BACKGROUND_COLOR_SYMBOL, C_COLOR, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(C_SYMBOL, FONT_SIZE_SYMBOL, LETTER_FONT_SIZE, NUMBER_TYPE_SYMBOL);
-    runtime.setAndCoerceProperty$Ex(C_SYMBOL, WIDTH_SYMBOL, WIDTH_VALUE, NUMBER_TYPE_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(C_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(C_SYMBOL, TEXT_PROPERTY_SYMBOL, "C", TEXT_TYPE_SYMBOL);
   }
   
   static Object cDesignerProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(C_SYMBOL, BACKGROUND_COLOR_SYMBOL, C_COLOR, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(C_SYMBOL, FONT_SIZE_SYMBOL, LETTER_FONT_SIZE, NUMBER_TYPE_SYMBOL);
-    runtime.setAndCoerceProperty$Ex(C_SYMBOL, WIDTH_SYMBOL, WIDTH_VALUE, NUMBER_TYPE_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(C_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(C_SYMBOL, TEXT_PROPERTY_SYMBOL, "C", TEXT_TYPE_SYMBOL);
   }
   
@@ -992,14 +992,14 @@ public class ChordG extends Form implements Runnable {
   static Object dReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(D_SYMBOL, BACKGROUND_COLOR_SYMBOL, D_COLOR, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(D_SYMBOL, FONT_SIZE_SYMBOL, LETTER_FONT_SIZE, NUMBER_TYPE_SYMBOL);
-    runtime.setAndCoerceProperty$Ex(D_SYMBOL, WIDTH_SYMBOL, WIDTH_VALUE, NUMBER_TYPE_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(D_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(D_SYMBOL, TEXT_PROPERTY_SYMBOL, "D", TEXT_TYPE_SYMBOL);
   }
   
   static Object dDesignerProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(D_SYMBOL, BACKGROUND_COLOR_SYMBOL, D_COLOR, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(D_SYMBOL, FONT_SIZE_SYMBOL, LETTER_FONT_SIZE, NUMBER_TYPE_SYMBOL);
-    runtime.setAndCoerceProperty$Ex(D_SYMBOL, WIDTH_SYMBOL, WIDTH_VALUE, NUMBER_TYPE_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(D_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(D_SYMBOL, TEXT_PROPERTY_SYMBOL, "D", TEXT_TYPE_SYMBOL);
   }
   
@@ -1014,14 +1014,14 @@ public class ChordG extends Form implements Runnable {
   static Object eReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(E_SYMBOL, BACKGROUND_COLOR_SYMBOL, E_COLOR, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(E_SYMBOL, FONT_SIZE_SYMBOL, LETTER_FONT_SIZE, NUMBER_TYPE_SYMBOL);
-    runtime.setAndCoerceProperty$Ex(E_SYMBOL, WIDTH_SYMBOL, WIDTH_VALUE, NUMBER_TYPE_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(E_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(E_SYMBOL, TEXT_PROPERTY_SYMBOL, "E", TEXT_TYPE_SYMBOL);
   }
   
   static Object eDesignerProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(E_SYMBOL, BACKGROUND_COLOR_SYMBOL, E_COLOR, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(E_SYMBOL, FONT_SIZE_SYMBOL, LETTER_FONT_SIZE, NUMBER_TYPE_SYMBOL);
-    runtime.setAndCoerceProperty$Ex(E_SYMBOL, WIDTH_SYMBOL, WIDTH_VALUE, NUMBER_TYPE_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(E_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(E_SYMBOL, TEXT_PROPERTY_SYMBOL, "E", TEXT_TYPE_SYMBOL);
   }
   
@@ -1036,14 +1036,14 @@ public class ChordG extends Form implements Runnable {
   static Object fReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(F_SYMBOL, BACKGROUND_COLOR_SYMBOL, F_COLOR, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(F_SYMBOL, FONT_SIZE_SYMBOL, LETTER_FONT_SIZE, NUMBER_TYPE_SYMBOL);
-    runtime.setAndCoerceProperty$Ex(F_SYMBOL, WIDTH_SYMBOL, WIDTH_VALUE, NUMBER_TYPE_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(F_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(F_SYMBOL, TEXT_PROPERTY_SYMBOL, "F", TEXT_TYPE_SYMBOL);
   }
   
   static Object fDesignerProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(F_SYMBOL, BACKGROUND_COLOR_SYMBOL, F_COLOR, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(F_SYMBOL, FONT_SIZE_SYMBOL, LETTER_FONT_SIZE, NUMBER_TYPE_SYMBOL);
-    runtime.setAndCoerceProperty$Ex(F_SYMBOL, WIDTH_SYMBOL, WIDTH_VALUE, NUMBER_TYPE_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(F_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(F_SYMBOL, TEXT_PROPERTY_SYMBOL, "F", TEXT_TYPE_SYMBOL);
   }
   
@@ -1058,14 +1058,14 @@ public class ChordG extends Form implements Runnable {
   static Object gReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(G_SYMBOL, BACKGROUND_COLOR_SYMBOL, G_COLOR, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(G_SYMBOL, FONT_SIZE_SYMBOL, LETTER_FONT_SIZE, NUMBER_TYPE_SYMBOL);
-    runtime.setAndCoerceProperty$Ex(G_SYMBOL, WIDTH_SYMBOL, WIDTH_VALUE, NUMBER_TYPE_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(G_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(G_SYMBOL, TEXT_PROPERTY_SYMBOL, "G", TEXT_TYPE_SYMBOL);
   }
   
   static Object gDesignerProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(G_SYMBOL, BACKGROUND_COLOR_SYMBOL, G_COLOR, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(G_SYMBOL, FONT_SIZE_SYMBOL, LETTER_FONT_SIZE, NUMBER_TYPE_SYMBOL);
-    runtime.setAndCoerceProperty$Ex(G_SYMBOL, WIDTH_SYMBOL, WIDTH_VALUE, NUMBER_TYPE_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(G_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(G_SYMBOL, TEXT_PROPERTY_SYMBOL, "G", TEXT_TYPE_SYMBOL);
   }
   
@@ -1080,14 +1080,14 @@ public class ChordG extends Form implements Runnable {
   static Object aReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(A_SYMBOL, BACKGROUND_COLOR_SYMBOL, A_COLOR, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(A_SYMBOL, FONT_SIZE_SYMBOL, LETTER_FONT_SIZE, NUMBER_TYPE_SYMBOL);
-    runtime.setAndCoerceProperty$Ex(A_SYMBOL, WIDTH_SYMBOL, WIDTH_VALUE, NUMBER_TYPE_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(A_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(A_SYMBOL, TEXT_PROPERTY_SYMBOL, "A", TEXT_TYPE_SYMBOL);
   }
   
   static Object aDesignerProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(A_SYMBOL, BACKGROUND_COLOR_SYMBOL, A_COLOR, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(A_SYMBOL, FONT_SIZE_SYMBOL, LETTER_FONT_SIZE, NUMBER_TYPE_SYMBOL);
-    runtime.setAndCoerceProperty$Ex(A_SYMBOL, WIDTH_SYMBOL, WIDTH_VALUE, NUMBER_TYPE_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(A_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(A_SYMBOL, TEXT_PROPERTY_SYMBOL, "A", TEXT_TYPE_SYMBOL);
   }
   
@@ -1102,14 +1102,14 @@ public class ChordG extends Form implements Runnable {
   static Object bReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(B_SYMBOL, BACKGROUND_COLOR_SYMBOL, B_COLOR, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(B_SYMBOL, FONT_SIZE_SYMBOL, LETTER_FONT_SIZE, NUMBER_TYPE_SYMBOL);
-    runtime.setAndCoerceProperty$Ex(B_SYMBOL, WIDTH_SYMBOL, WIDTH_VALUE, NUMBER_TYPE_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(B_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(B_SYMBOL, TEXT_PROPERTY_SYMBOL, "B", TEXT_TYPE_SYMBOL);
   }
   
   static Object bDesignerProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(B_SYMBOL, BACKGROUND_COLOR_SYMBOL, B_COLOR, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(B_SYMBOL, FONT_SIZE_SYMBOL, LETTER_FONT_SIZE, NUMBER_TYPE_SYMBOL);
-    runtime.setAndCoerceProperty$Ex(B_SYMBOL, WIDTH_SYMBOL, WIDTH_VALUE, NUMBER_TYPE_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(B_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(B_SYMBOL, TEXT_PROPERTY_SYMBOL, "B", TEXT_TYPE_SYMBOL);
   }
   
@@ -1123,16 +1123,14 @@ public class ChordG extends Form implements Runnable {
   
   static Object verticalScrollReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGE1_SYMBOL, BACKGROUND_COLOR_SYMBOL, VERTICAL_SCROLL_BACKGROUND_COLOR, NUMBER_TYPE_SYMBOL);
-    // The height takes WIDTH_VALUE, so changing that constant changes this height together with
-    // every width that uses it.
-    runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGE1_SYMBOL, HEIGHT_SYMBOL, WIDTH_VALUE, NUMBER_TYPE_SYMBOL);
-    return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGE1_SYMBOL, WIDTH_SYMBOL, WIDTH_VALUE, NUMBER_TYPE_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGE1_SYMBOL, HEIGHT_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL);
+    return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGE1_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL);
   }
   
   static Object verticalScrollDesignerProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGE1_SYMBOL, BACKGROUND_COLOR_SYMBOL, VERTICAL_SCROLL_BACKGROUND_COLOR, NUMBER_TYPE_SYMBOL);
-    runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGE1_SYMBOL, HEIGHT_SYMBOL, WIDTH_VALUE, NUMBER_TYPE_SYMBOL);
-    return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGE1_SYMBOL, WIDTH_SYMBOL, WIDTH_VALUE, NUMBER_TYPE_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGE1_SYMBOL, HEIGHT_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL);
+    return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGE1_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL);
   }
   
   // Image1
