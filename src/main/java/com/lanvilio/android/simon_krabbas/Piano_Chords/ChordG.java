@@ -31,7 +31,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -716,7 +715,7 @@ public class ChordG extends Form implements Runnable {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "d", "Click");
     }
     else addToEvents(D_SYMBOL, CLICK_SYMBOL);
-    this.e = null;
+    e = null;
     
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
@@ -1256,8 +1255,7 @@ public class ChordG extends Form implements Runnable {
   
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
     // Falls back to the default when there is no environment or the name is unbound
-    boolean hasEnvironment = form$Mnenvironment != null;
-    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
   }
   
   /**
@@ -1395,9 +1393,8 @@ public class ChordG extends Form implements Runnable {
         Pair pair = (Pair) rest;
         Object eventInfo = pair.getCar();
         Object componentName = lists.car.apply1(eventInfo);
-        String componentNameString = componentName == null ? null : componentName.toString();
         Object eventName = lists.cdr.apply1(eventInfo);
-        EventDispatcher.registerEventForDelegation(this, componentNameString, eventName == null ? null : eventName.toString());
+        EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
         rest = pair.getCdr();
       }
       
@@ -1497,7 +1494,6 @@ public class ChordG extends Form implements Runnable {
     // For the symbols a, b$ and Click, the result is the symbol ab$Click. Every element must be a
     // Symbol, or the cast below fails.
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
     LList names = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
@@ -1507,7 +1503,7 @@ public class ChordG extends Form implements Runnable {
       // they are joined.
       names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
     }
-    Object joined = apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     return misc.string$To$Symbol((CharSequence) joined);
   }
   
