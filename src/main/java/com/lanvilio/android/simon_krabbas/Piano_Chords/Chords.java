@@ -538,22 +538,22 @@ public class Chords extends Form implements Runnable {
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
       LList args$Mnlist = LList.makeList(argsArray, 0);
 
-      LList result = LList.Empty;
+      LList names = LList.Empty;
 
-      Object arg0 = args$Mnlist;
+      Object rest = args$Mnlist;
 
-      while (arg0 != LList.Empty) {
-        Pair arg1 = (Pair) arg0;
+      while (rest != LList.Empty) {
+        Pair pair = (Pair) rest;
 
-        arg0 = arg1.getCdr();
+        rest = pair.getCdr();
 
-        Object s = arg1.getCar();
+        Object symbol = pair.getCar();
         // Names are collected newest-first and reversed before joining, so the argument order is
         // kept.
-        result = Pair.make(misc.symbol$To$String((Symbol) s), result);
+        names = Pair.make(misc.symbol$To$String((Symbol) symbol), names);
       }
 
-      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
 
       return misc.string$To$Symbol((CharSequence) joined);
     }
@@ -742,17 +742,17 @@ public class Chords extends Form implements Runnable {
         {
           // The events list is walked as stored, newest first. Registration order does not change
           // which handler runs, because dispatchEvent looks handlers up by name.
-          Object arg0 = this.events$Mnto$Mnregister;
+          Object rest = this.events$Mnto$Mnregister;
 
-          while (arg0 != LList.Empty) {
-            Pair arg1 = (Pair)arg0;
+          while (rest != LList.Empty) {
+            Pair pair = (Pair)rest;
 
-            Object comp = arg1.getCar();
-            Object componentName = lists.car.apply1(comp);
-            Object eventName = lists.cdr.apply1(comp);
+            Object eventInfo = pair.getCar();
+            Object componentName = lists.car.apply1(eventInfo);
+            Object eventName = lists.cdr.apply1(eventInfo);
             EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
 
-            arg0 = arg1.getCdr();
+            rest = pair.getCdr();
           }
         }
         try {
@@ -763,54 +763,54 @@ public class Chords extends Form implements Runnable {
             // The lists were built by prepending, and reversing restores the order in which
             // entries were queued. Example: queuing x then y stores (y x), and the reverse gives
             // (x y).
-            Object arg0 = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+            Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
 
-            while (arg0 != LList.Empty) {
-              Pair arg1 = (Pair)arg0;
+            while (rest != LList.Empty) {
+              Pair pair = (Pair)rest;
 
-              Object varinfo = arg1.getCar();
+              Object varinfo = pair.getCar();
               Object var = lists.car.apply1(varinfo);
               Object val$Mnthunk = lists.cadr.apply1(varinfo);
               // Each thunk is called once and its result, not the thunk itself, is bound. A name
               // that is not a Symbol fails the cast.
               addToGlobalVarEnvironment((Symbol)var, Scheme.applyToArgs.apply1(val$Mnthunk));
 
-              arg0 = arg1.getCdr();
+              rest = pair.getCdr();
             }
           }
           {
             // After-creation entries are Promises. Forcing each one evaluates it at most once, so
             // the screen properties are set here, before any component is created.
-            Object arg0 = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+            Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
 
-            while (arg0 != LList.Empty) {
-              Pair arg1 = (Pair)arg0;
+            while (rest != LList.Empty) {
+              Pair pair = (Pair)rest;
 
-              Object thunk = arg1.getCar();
+              Object thunk = pair.getCar();
               misc.force(thunk);
 
-              arg0 = arg1.getCdr();
+              rest = pair.getCdr();
             }
           }
           {
             // One reversed copy is shared by all three passes so they visit components in the same
             // order. The stored list itself stays newest-first.
-            LList components = lists.reverse(this.components$Mnto$Mncreate);
+            LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
 
             {
-              Object arg0 = components;
+              Object rest = componentDescriptors;
 
-              while (arg0 != LList.Empty) {
-                Pair arg1 = (Pair)arg0;
+              while (rest != LList.Empty) {
+                Pair pair = (Pair)rest;
 
-                Object component = arg1.getCar();
-                Object component$Mnname = lists.caddr.apply1(component);
+                Object componentInfo = pair.getCar();
+                Object component$Mnname = lists.caddr.apply1(componentInfo);
 
-                lists.cadddr.apply1(component);
+                lists.cadddr.apply1(componentInfo);
 
-                Object component$Mntype = lists.cadr.apply1(component);
+                Object component$Mntype = lists.cadr.apply1(componentInfo);
 
-                Object container$Mnname = lists.car.apply1(component);
+                Object container$Mnname = lists.car.apply1(componentInfo);
 
                 // The container is looked up by name, so it must already be bound. It is either
                 // the screen or a component earlier in this list, which is why
@@ -828,7 +828,7 @@ public class Chords extends Form implements Runnable {
 
                 addToFormEnvironment((Symbol)component$Mnname, component$Mnobject);
 
-                arg0 = arg1.getCdr();
+                rest = pair.getCdr();
               }
             }
 
@@ -836,38 +836,38 @@ public class Chords extends Form implements Runnable {
               // Properties are set only after every component exists, because the init thunks
               // address components by name. An entry whose thunk is Boolean.FALSE is left
               // unconfigured.
-              Object arg0 = components;
+              Object rest = componentDescriptors;
 
-              while (arg0 != LList.Empty) {
-                Pair arg1 = (Pair)arg0;
+              while (rest != LList.Empty) {
+                Pair pair = (Pair)rest;
 
-                Object component = arg1.getCar();
-                lists.caddr.apply1(component);
+                Object componentInfo = pair.getCar();
+                lists.caddr.apply1(componentInfo);
 
-                Object init$Mnthunk = lists.cadddr.apply1(component);
+                Object init$Mnthunk = lists.cadddr.apply1(componentInfo);
 
                 if (init$Mnthunk != Boolean.FALSE)
                   Scheme.applyToArgs.apply1(init$Mnthunk);
 
-                arg0 = arg1.getCdr();
+                rest = pair.getCdr();
               }
             }
 
             {
               // Initialize is called last, once all properties are in place, on the object read
               // back from each component's field.
-              Object arg0 = components;
+              Object rest = componentDescriptors;
 
-              while (arg0 != LList.Empty) {
-                Pair arg1 = (Pair)arg0;
+              while (rest != LList.Empty) {
+                Pair pair = (Pair)rest;
 
-                Object component = arg1.getCar();
-                Object component$Mnname = lists.caddr.apply1(component);
-                lists.cadddr.apply1(component);
+                Object componentInfo = pair.getCar();
+                Object component$Mnname = lists.caddr.apply1(componentInfo);
+                lists.cadddr.apply1(componentInfo);
 
                 callInitialize(SlotGet.field.apply2(this, component$Mnname));
 
-                arg0 = arg1.getCdr();
+                rest = pair.getCdr();
               }
             }
           }
@@ -1135,17 +1135,17 @@ public class Chords extends Form implements Runnable {
      */
     @Override
     public void run() {
-      CallContext instance = CallContext.getInstance();
-      Consumer consumer = instance.consumer;
-      instance.consumer = VoidConsumer.instance;
+      CallContext context = CallContext.getInstance();
+      Consumer consumer = context.consumer;
+      context.consumer = VoidConsumer.instance;
       Throwable failure;
       try {
-        run(instance);
+        run(context);
         failure = null;
       } catch (Throwable exception) {
         failure = exception;
       }
-      ModuleBody.runCleanup(instance, failure, consumer);
+      ModuleBody.runCleanup(context, failure, consumer);
     }
 
     /**
