@@ -399,11 +399,9 @@ public class Chords extends Form implements Runnable {
         image1TypeRepl = new FString("com.google.appinventor.components.runtime.Image");
         carrType = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
         // Colours are built from two words so they stay unsigned ARGB values
-        int[] carrColorWords = new int[2];
         // Worked example: -10453621 read as unsigned is 4284513675, that is -10453621 + 2^32. The
         // zero second word keeps IntNum from treating the value as negative.
-        carrColorWords[0] = -10453621;
-        carrBackgroundColor = IntNum.make(carrColorWords);
+        carrBackgroundColor = IntNum.make(new int[] {-10453621, 0});
         carrName = (SimpleSymbol) new SimpleSymbol("Carr").readResolve();
         carrTypeRepl = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
         bClickName = (SimpleSymbol) new SimpleSymbol("B$Click").readResolve();
@@ -412,11 +410,9 @@ public class Chords extends Form implements Runnable {
                 "/tmp/1505952188460_0.6821846001738329-0/youngandroidproject/../src/com/lanvilio/android/jdoe/Piano_Chords/Chords.yail",
                 675917);
         bType = new FString("com.google.appinventor.components.runtime.Button");
-        int[] bColorWords = new int[2];
         // Here -12303292 + 2^32 = 4282664004. The same value is used for the piano button and
         // every note button.
-        bColorWords[0] = -12303292;
-        bBackgroundColor = IntNum.make(bColorWords);
+        bBackgroundColor = IntNum.make(new int[] {-12303292, 0});
         bName = (SimpleSymbol) new SimpleSymbol("B").readResolve();
         bTypeRepl = new FString("com.google.appinventor.components.runtime.Button");
         aClickName = (SimpleSymbol) new SimpleSymbol("A$Click").readResolve();
@@ -424,9 +420,7 @@ public class Chords extends Form implements Runnable {
                 "/tmp/1505952188460_0.6821846001738329-0/youngandroidproject/../src/com/lanvilio/android/jdoe/Piano_Chords/Chords.yail",
                 606285);
         aType = new FString("com.google.appinventor.components.runtime.Button");
-        int[] aColorWords = new int[2];
-        aColorWords[0] = -12303292;
-        aBackgroundColor = IntNum.make(aColorWords);
+        aBackgroundColor = IntNum.make(new int[] {-12303292, 0});
         aName = (SimpleSymbol) new SimpleSymbol("A").readResolve();
         aTypeRepl = new FString("com.google.appinventor.components.runtime.Button");
         gClickName = (SimpleSymbol) new SimpleSymbol("G$Click").readResolve();
@@ -434,9 +428,7 @@ public class Chords extends Form implements Runnable {
                 "/tmp/1505952188460_0.6821846001738329-0/youngandroidproject/../src/com/lanvilio/android/jdoe/Piano_Chords/Chords.yail",
                 536653);
         gType = new FString("com.google.appinventor.components.runtime.Button");
-        int[] gColorWords = new int[2];
-        gColorWords[0] = -12303292;
-        gBackgroundColor = IntNum.make(gColorWords);
+        gBackgroundColor = IntNum.make(new int[] {-12303292, 0});
         gName = (SimpleSymbol) new SimpleSymbol("G").readResolve();
         gTypeRepl = new FString("com.google.appinventor.components.runtime.Button");
         fClickName = (SimpleSymbol) new SimpleSymbol("F$Click").readResolve();
@@ -444,9 +436,7 @@ public class Chords extends Form implements Runnable {
                 "/tmp/1505952188460_0.6821846001738329-0/youngandroidproject/../src/com/lanvilio/android/jdoe/Piano_Chords/Chords.yail",
                 467021);
         fType = new FString("com.google.appinventor.components.runtime.Button");
-        int[] fColorWords = new int[2];
-        fColorWords[0] = -12303292;
-        fBackgroundColor = IntNum.make(fColorWords);
+        fBackgroundColor = IntNum.make(new int[] {-12303292, 0});
         fName = (SimpleSymbol) new SimpleSymbol("F").readResolve();
         fTypeRepl = new FString("com.google.appinventor.components.runtime.Button");
         eClickName = (SimpleSymbol) new SimpleSymbol("E$Click").readResolve();
@@ -454,9 +444,7 @@ public class Chords extends Form implements Runnable {
                 "/tmp/1505952188460_0.6821846001738329-0/youngandroidproject/../src/com/lanvilio/android/jdoe/Piano_Chords/Chords.yail",
                 397389);
         eType = new FString("com.google.appinventor.components.runtime.Button");
-        int[] eColorWords = new int[2];
-        eColorWords[0] = -12303292;
-        eBackgroundColor = IntNum.make(eColorWords);
+        eBackgroundColor = IntNum.make(new int[] {-12303292, 0});
         eName = (SimpleSymbol) new SimpleSymbol("E").readResolve();
         eTypeRepl = new FString("com.google.appinventor.components.runtime.Button");
         dClickName = (SimpleSymbol) new SimpleSymbol("D$Click").readResolve();
@@ -464,23 +452,17 @@ public class Chords extends Form implements Runnable {
                 "/tmp/1505952188460_0.6821846001738329-0/youngandroidproject/../src/com/lanvilio/android/jdoe/Piano_Chords/Chords.yail",
                 327757);
         dType = new FString("com.google.appinventor.components.runtime.Button");
-        int[] dColorWords = new int[2];
-        dColorWords[0] = -12303292;
-        dBackgroundColor = IntNum.make(dColorWords);
+        dBackgroundColor = IntNum.make(new int[] {-12303292, 0});
         dName = (SimpleSymbol) new SimpleSymbol("D").readResolve();
         dTypeRepl = new FString("com.google.appinventor.components.runtime.Button");
         cType = new FString("com.google.appinventor.components.runtime.Button");
         // One font size is shared by all the note buttons, C through B.
         noteButtonFontSize = IntNum.make(20);
-        int[] cColorWords = new int[2];
-        cColorWords[0] = -12303292;
-        cBackgroundColor = IntNum.make(cColorWords);
+        cBackgroundColor = IntNum.make(new int[] {-12303292, 0});
         cName = (SimpleSymbol) new SimpleSymbol("C").readResolve();
         cTypeRepl = new FString("com.google.appinventor.components.runtime.Button");
         horizontalArrangement1Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-        int[] horizontalArrangement1ColorWords = new int[2];
-        horizontalArrangement1ColorWords[0] = -10453621;
-        horizontalArrangement1BackgroundColor = IntNum.make(horizontalArrangement1ColorWords);
+        horizontalArrangement1BackgroundColor = IntNum.make(new int[] {-10453621, 0});
         horizontalArrangement1Name = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
         horizontalArrangement1TypeRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
         clickEvent = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
@@ -500,9 +482,7 @@ public class Chords extends Form implements Runnable {
         fontTypefaceProperty = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
         pianoFontSize = IntNum.make(30);
         fontSizeProperty = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-        int[] pianoColorWords = new int[2];
-        pianoColorWords[0] = -12303292;
-        pianoBackgroundColor = IntNum.make(pianoColorWords);
+        pianoBackgroundColor = IntNum.make(new int[] {-12303292, 0});
         pianoName = (SimpleSymbol) new SimpleSymbol("piano").readResolve();
         pianoTypeRepl = new FString("com.google.appinventor.components.runtime.Button");
         initializeEvent = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
@@ -516,10 +496,8 @@ public class Chords extends Form implements Runnable {
         showStatusBarProperty = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
         screenOrientationProperty = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
         numberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-        int[] formColorWords = new int[2];
         // Here -43230 + 2^32 = 4294924066, the screen's background colour.
-        formColorWords[0] = -43230;
-        formBackgroundColor = IntNum.make(formColorWords);
+        formBackgroundColor = IntNum.make(new int[] {-43230, 0});
         backgroundColorProperty = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
         appNameProperty = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
         theNullValueName = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
@@ -547,10 +525,9 @@ public class Chords extends Form implements Runnable {
 
         rest = pair.getCdr();
 
-        Object symbol = pair.getCar();
         // Names are collected newest-first and reversed before joining, so the argument order is
         // kept.
-        names = Pair.make(misc.symbol$To$String((Symbol) symbol), names);
+        names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
       }
 
       Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
@@ -648,9 +625,7 @@ public class Chords extends Form implements Runnable {
       try {
         Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageName));
 
-        Object message1 = message;
-
-        RuntimeErrorAlert.alert(this, message1 == null ? null : message1.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
+        RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
       } catch (Throwable $ex) {
         throw rethrow($ex);
       }
