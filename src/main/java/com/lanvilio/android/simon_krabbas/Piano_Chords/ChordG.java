@@ -1513,8 +1513,7 @@ public class ChordG extends Form implements Runnable {
   
   /**
    * Builds this instance's ModuleMethod objects. The static thunk fields are also assigned here,
-   * so run() sees null thunks before the first constructor call, and every new instance replaces
-   * them for all instances.
+   * so every new instance replaces them for all instances.
    */
   public ChordG() {
       ModuleInfo.register(this);

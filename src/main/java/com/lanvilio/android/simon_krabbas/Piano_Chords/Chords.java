@@ -343,9 +343,7 @@ public class Chords extends Form implements Runnable {
     }
 
     /**
-     * Throws any Throwable without declaring it, because the unchecked cast to T is erased. It
-     * never returns. The RuntimeException return type lets callers write throw rethrow(e) so the
-     * compiler sees that path end.
+     * Throws any Throwable without declaring it. It never returns.
      */
     private static <T extends Throwable> RuntimeException rethrow(Throwable exception) throws T {
       throw (T) exception;
@@ -1045,7 +1043,7 @@ public class Chords extends Form implements Runnable {
       } else {
         addToComponents(chordsName, carrType, carrName, carrThunk);
       }
-      // Image1 through Image12 sit inside Carr, which is declared just above.
+      // The eight images sit inside Carr, which is declared just above.
       Image1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         Values.writeValues(runtime.addComponentWithinRepl(carrName, image1TypeRepl, image1Name, image1ReplThunk), result);
@@ -1449,7 +1447,7 @@ public class Chords extends Form implements Runnable {
     }
 
     /**
-     * Image1 to Image12 differ only in Picture, which names the file to show and is matched
+     * The eight images differ only in Picture, which names the file to show and is matched
      * exactly, case included. Each image is scaled to fit.
      */
     static Object image1ReplInit() throws Throwable {
