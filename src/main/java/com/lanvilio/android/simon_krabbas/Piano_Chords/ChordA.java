@@ -143,43 +143,43 @@ public class ChordA extends Form implements Runnable {
     static final FString verticalScrollType;
     static final SimpleSymbol bClickSymbol;
     static final SimpleSymbol textSymbol;
-    static final PairWithPosition bClickLocation;
+    static final PairWithPosition bClickArgTypes;
     static final FString bTypeBuild;
     static final IntNum bColor;
     static final SimpleSymbol bName;
     static final FString bType;
     static final SimpleSymbol aClickSymbol;
-    static final PairWithPosition aClickLocation;
+    static final PairWithPosition aClickArgTypes;
     static final FString aTypeBuild;
     static final IntNum aColor;
     static final SimpleSymbol aName;
     static final FString aType;
     static final SimpleSymbol gClickSymbol;
-    static final PairWithPosition gClickLocation;
+    static final PairWithPosition gClickArgTypes;
     static final FString gTypeBuild;
     static final IntNum gColor;
     static final SimpleSymbol gName;
     static final FString gType;
     static final SimpleSymbol fClickSymbol;
-    static final PairWithPosition fClickLocation;
+    static final PairWithPosition fClickArgTypes;
     static final FString fTypeBuild;
     static final IntNum fColor;
     static final SimpleSymbol fName;
     static final FString fType;
     static final SimpleSymbol eClickSymbol;
-    static final PairWithPosition eClickLocation;
+    static final PairWithPosition eClickArgTypes;
     static final FString eTypeBuild;
     static final IntNum eColor;
     static final SimpleSymbol eName;
     static final FString eType;
     static final SimpleSymbol dClickSymbol;
-    static final PairWithPosition dClickLocation;
+    static final PairWithPosition dClickArgTypes;
     static final FString dTypeBuild;
     static final IntNum dColor;
     static final SimpleSymbol dName;
     static final FString dType;
     static final SimpleSymbol cClickSymbol;
-    static final PairWithPosition cClickLocation;
+    static final PairWithPosition cClickArgTypes;
     static final FString cTypeBuild;
     static final IntNum letterFontSize;
     static final IntNum cColor;
@@ -191,7 +191,7 @@ public class ChordA extends Form implements Runnable {
     static final FString horizontalArrangementType;
     static final SimpleSymbol clickEvent;
     static final SimpleSymbol btnpianoClickSymbol;
-    static final PairWithPosition btnpianoClickLocation;
+    static final PairWithPosition btnpianoClickArgTypes;
     static final FString btnpianoTypeBuild;
     static final SimpleSymbol textProperty;
     static final IntNum fillParentValue;
@@ -329,7 +329,7 @@ public class ChordA extends Form implements Runnable {
             verticalScrollType = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
             bClickSymbol = (SimpleSymbol) new SimpleSymbol("b$Click").readResolve();
             textSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            bClickLocation = PairWithPosition.make(textSymbol, LList.Empty,
+            bClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1505952188460_0.6821846001738329-0/youngandroidproject/../src/com/lanvilio/android/example_user/Piano_Chords/ChordA.yail",
                     626765);
             bTypeBuild = new FString("com.google.appinventor.components.runtime.Button");
@@ -337,7 +337,7 @@ public class ChordA extends Form implements Runnable {
             bName = (SimpleSymbol) new SimpleSymbol("b").readResolve();
             bType = new FString("com.google.appinventor.components.runtime.Button");
             aClickSymbol = (SimpleSymbol) new SimpleSymbol("a$Click").readResolve();
-            aClickLocation = PairWithPosition.make(textSymbol, LList.Empty,
+            aClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1505952188460_0.6821846001738329-0/youngandroidproject/../src/com/lanvilio/android/example_user/Piano_Chords/ChordA.yail",
                     565325);
             aTypeBuild = new FString("com.google.appinventor.components.runtime.Button");
@@ -345,7 +345,7 @@ public class ChordA extends Form implements Runnable {
             aName = (SimpleSymbol) new SimpleSymbol("a").readResolve();
             aType = new FString("com.google.appinventor.components.runtime.Button");
             gClickSymbol = (SimpleSymbol) new SimpleSymbol("g$Click").readResolve();
-            gClickLocation = PairWithPosition.make(textSymbol, LList.Empty,
+            gClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1505952188460_0.6821846001738329-0/youngandroidproject/../src/com/lanvilio/android/example_user/Piano_Chords/ChordA.yail",
                     503885);
             gTypeBuild = new FString("com.google.appinventor.components.runtime.Button");
@@ -353,7 +353,7 @@ public class ChordA extends Form implements Runnable {
             gName = (SimpleSymbol) new SimpleSymbol("g").readResolve();
             gType = new FString("com.google.appinventor.components.runtime.Button");
             fClickSymbol = (SimpleSymbol) new SimpleSymbol("f$Click").readResolve();
-            fClickLocation = PairWithPosition.make(textSymbol, LList.Empty,
+            fClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1505952188460_0.6821846001738329-0/youngandroidproject/../src/com/lanvilio/android/example_user/Piano_Chords/ChordA.yail",
                     442445);
             fTypeBuild = new FString("com.google.appinventor.components.runtime.Button");
@@ -361,7 +361,7 @@ public class ChordA extends Form implements Runnable {
             fName = (SimpleSymbol) new SimpleSymbol("f").readResolve();
             fType = new FString("com.google.appinventor.components.runtime.Button");
             eClickSymbol = (SimpleSymbol) new SimpleSymbol("e$Click").readResolve();
-            eClickLocation = PairWithPosition.make(textSymbol, LList.Empty,
+            eClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1505952188460_0.6821846001738329-0/youngandroidproject/../src/com/lanvilio/android/example_user/Piano_Chords/ChordA.yail",
                     381005);
             eTypeBuild = new FString("com.google.appinventor.components.runtime.Button");
@@ -369,7 +369,7 @@ public class ChordA extends Form implements Runnable {
             eName = (SimpleSymbol) new SimpleSymbol("e").readResolve();
             eType = new FString("com.google.appinventor.components.runtime.Button");
             dClickSymbol = (SimpleSymbol) new SimpleSymbol("d$Click").readResolve();
-            dClickLocation = PairWithPosition.make(textSymbol, LList.Empty,
+            dClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1505952188460_0.6821846001738329-0/youngandroidproject/../src/com/lanvilio/android/example_user/Piano_Chords/ChordA.yail",
                     319565);
             dTypeBuild = new FString("com.google.appinventor.components.runtime.Button");
@@ -377,7 +377,7 @@ public class ChordA extends Form implements Runnable {
             dName = (SimpleSymbol) new SimpleSymbol("d").readResolve();
             dType = new FString("com.google.appinventor.components.runtime.Button");
             cClickSymbol = (SimpleSymbol) new SimpleSymbol("C$Click").readResolve();
-            cClickLocation = PairWithPosition.make(textSymbol, LList.Empty,
+            cClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1505952188460_0.6821846001738329-0/youngandroidproject/../src/com/lanvilio/android/example_user/Piano_Chords/ChordA.yail",
                     258125);
             cTypeBuild = new FString("com.google.appinventor.components.runtime.Button");
@@ -391,7 +391,7 @@ public class ChordA extends Form implements Runnable {
             horizontalArrangementType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             clickEvent = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             btnpianoClickSymbol = (SimpleSymbol) new SimpleSymbol("btnpiano$Click").readResolve();
-            btnpianoClickLocation = PairWithPosition.make(textSymbol, LList.Empty,
+            btnpianoClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1505952188460_0.6821846001738329-0/youngandroidproject/../src/com/lanvilio/android/example_user/Piano_Chords/ChordA.yail",
                     159822);
             btnpianoTypeBuild = new FString("com.google.appinventor.components.runtime.Button");
@@ -750,11 +750,11 @@ public class ChordA extends Form implements Runnable {
 
     /**
      * Every handler calls setThisForm before acting. The target screen is named by a plain string,
-     * and renaming that screen does not update it. The location pair accompanies the call.
+     * and renaming that screen does not update it. The ArgTypes list (text) gives the name's type.
      */
     public Object btnpiano$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), btnpianoClickLocation, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), btnpianoClickArgTypes, "open another screen");
     }
 
     static Object horizontalSetup() throws Throwable {
@@ -791,7 +791,7 @@ public class ChordA extends Form implements Runnable {
      */
     public Object C$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Chords"), cClickLocation, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Chords"), cClickArgTypes, "open another screen");
     }
 
     static Object dSetup() throws Throwable {
@@ -810,7 +810,7 @@ public class ChordA extends Form implements Runnable {
 
     public Object d$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ChordD"), dClickLocation, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ChordD"), dClickArgTypes, "open another screen");
     }
 
     static Object eSetup() throws Throwable {
@@ -829,7 +829,7 @@ public class ChordA extends Form implements Runnable {
 
     public Object e$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ChordE"), eClickLocation, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ChordE"), eClickArgTypes, "open another screen");
     }
 
     static Object fSetup() throws Throwable {
@@ -848,7 +848,7 @@ public class ChordA extends Form implements Runnable {
 
     public Object f$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ChordF"), fClickLocation, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ChordF"), fClickArgTypes, "open another screen");
     }
 
     static Object gSetup() throws Throwable {
@@ -867,7 +867,7 @@ public class ChordA extends Form implements Runnable {
 
     public Object g$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ChordG"), gClickLocation, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ChordG"), gClickArgTypes, "open another screen");
     }
 
     static Object aSetup() throws Throwable {
@@ -886,7 +886,7 @@ public class ChordA extends Form implements Runnable {
 
     public Object a$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ChordA"), aClickLocation, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ChordA"), aClickArgTypes, "open another screen");
     }
 
     static Object bSetup() throws Throwable {
@@ -905,7 +905,7 @@ public class ChordA extends Form implements Runnable {
 
     public Object b$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ChordB"), bClickLocation, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ChordB"), bClickArgTypes, "open another screen");
     }
 
     static Object verticalSetup() throws Throwable {
