@@ -146,43 +146,43 @@ implements Runnable {
   static final FString verticalScrollArrange1ReplType;
   static final SimpleSymbol bClickSymbol;
   static final SimpleSymbol textTypeSymbol;
-  static final PairWithPosition bClickPosition;
+  static final PairWithPosition bClickArgTypes;
   static final FString bType;
   static final IntNum bBackgroundColor;
   static final SimpleSymbol bSymbol;
   static final FString bReplType;
   static final SimpleSymbol aClickSymbol;
-  static final PairWithPosition aClickPosition;
+  static final PairWithPosition aClickArgTypes;
   static final FString aType;
   static final IntNum aBackgroundColor;
   static final SimpleSymbol aSymbol;
   static final FString aReplType;
   static final SimpleSymbol gClickSymbol;
-  static final PairWithPosition gClickPosition;
+  static final PairWithPosition gClickArgTypes;
   static final FString gType;
   static final IntNum gBackgroundColor;
   static final SimpleSymbol gSymbol;
   static final FString gReplType;
   static final SimpleSymbol fClickSymbol;
-  static final PairWithPosition fClickPosition;
+  static final PairWithPosition fClickArgTypes;
   static final FString fType;
   static final IntNum fBackgroundColor;
   static final SimpleSymbol fSymbol;
   static final FString fReplType;
   static final SimpleSymbol eClickSymbol;
-  static final PairWithPosition eClickPosition;
+  static final PairWithPosition eClickArgTypes;
   static final FString eType;
   static final IntNum eBackgroundColor;
   static final SimpleSymbol eSymbol;
   static final FString eReplType;
   static final SimpleSymbol dClickSymbol;
-  static final PairWithPosition dClickPosition;
+  static final PairWithPosition dClickArgTypes;
   static final FString dType;
   static final IntNum dBackgroundColor;
   static final SimpleSymbol dSymbol;
   static final FString dReplType;
   static final SimpleSymbol cClickSymbol;
-  static final PairWithPosition cClickPosition;
+  static final PairWithPosition cClickArgTypes;
   static final FString cType;
   static final IntNum noteFontSize;
   static final IntNum cBackgroundColor;
@@ -194,7 +194,7 @@ implements Runnable {
   static final FString horizontalArrangement1ReplType;
   static final SimpleSymbol clickSymbol;
   static final SimpleSymbol painobtnClickSymbol;
-  static final PairWithPosition painobtnClickPosition;
+  static final PairWithPosition painobtnClickArgTypes;
   static final FString painobtnType;
   static final SimpleSymbol textSymbol;
   static final IntNum fillParent;
@@ -340,43 +340,43 @@ implements Runnable {
       // dispatch.
       bClickSymbol = (SimpleSymbol) new SimpleSymbol("b$Click").readResolve();
       textTypeSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      bClickPosition = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1505952188460_0.6821846001738329-0/youngandroidproject/../src/com/lanvilio/android/example_user/Piano_Chords/ChordD.yail", 626765);
+      bClickArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1505952188460_0.6821846001738329-0/youngandroidproject/../src/com/lanvilio/android/example_user/Piano_Chords/ChordD.yail", 626765);
       bType = new FString("com.google.appinventor.components.runtime.Button");
       bBackgroundColor = IntNum.make(new int[] {-12303292, 0});
       bSymbol = (SimpleSymbol) new SimpleSymbol("b").readResolve();
       bReplType = new FString("com.google.appinventor.components.runtime.Button");
       aClickSymbol = (SimpleSymbol) new SimpleSymbol("a$Click").readResolve();
-      aClickPosition = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1505952188460_0.6821846001738329-0/youngandroidproject/../src/com/lanvilio/android/example_user/Piano_Chords/ChordD.yail", 565325);
+      aClickArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1505952188460_0.6821846001738329-0/youngandroidproject/../src/com/lanvilio/android/example_user/Piano_Chords/ChordD.yail", 565325);
       aType = new FString("com.google.appinventor.components.runtime.Button");
       aBackgroundColor = IntNum.make(new int[] {-12303292, 0});
       aSymbol = (SimpleSymbol) new SimpleSymbol("a").readResolve();
       aReplType = new FString("com.google.appinventor.components.runtime.Button");
       gClickSymbol = (SimpleSymbol) new SimpleSymbol("g$Click").readResolve();
-      gClickPosition = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1505952188460_0.6821846001738329-0/youngandroidproject/../src/com/lanvilio/android/example_user/Piano_Chords/ChordD.yail", 503885);
+      gClickArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1505952188460_0.6821846001738329-0/youngandroidproject/../src/com/lanvilio/android/example_user/Piano_Chords/ChordD.yail", 503885);
       gType = new FString("com.google.appinventor.components.runtime.Button");
       gBackgroundColor = IntNum.make(new int[] {-12303292, 0});
       gSymbol = (SimpleSymbol) new SimpleSymbol("g").readResolve();
       gReplType = new FString("com.google.appinventor.components.runtime.Button");
       fClickSymbol = (SimpleSymbol) new SimpleSymbol("f$Click").readResolve();
-      fClickPosition = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1505952188460_0.6821846001738329-0/youngandroidproject/../src/com/lanvilio/android/example_user/Piano_Chords/ChordD.yail", 442445);
+      fClickArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1505952188460_0.6821846001738329-0/youngandroidproject/../src/com/lanvilio/android/example_user/Piano_Chords/ChordD.yail", 442445);
       fType = new FString("com.google.appinventor.components.runtime.Button");
       fBackgroundColor = IntNum.make(new int[] {-12303292, 0});
       fSymbol = (SimpleSymbol) new SimpleSymbol("f").readResolve();
       fReplType = new FString("com.google.appinventor.components.runtime.Button");
       eClickSymbol = (SimpleSymbol) new SimpleSymbol("e$Click").readResolve();
-      eClickPosition = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1505952188460_0.6821846001738329-0/youngandroidproject/../src/com/lanvilio/android/example_user/Piano_Chords/ChordD.yail", 381005);
+      eClickArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1505952188460_0.6821846001738329-0/youngandroidproject/../src/com/lanvilio/android/example_user/Piano_Chords/ChordD.yail", 381005);
       eType = new FString("com.google.appinventor.components.runtime.Button");
       eBackgroundColor = IntNum.make(new int[] {-12303292, 0});
       eSymbol = (SimpleSymbol) new SimpleSymbol("e").readResolve();
       eReplType = new FString("com.google.appinventor.components.runtime.Button");
       dClickSymbol = (SimpleSymbol) new SimpleSymbol("d$Click").readResolve();
-      dClickPosition = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1505952188460_0.6821846001738329-0/youngandroidproject/../src/com/lanvilio/android/example_user/Piano_Chords/ChordD.yail", 319565);
+      dClickArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1505952188460_0.6821846001738329-0/youngandroidproject/../src/com/lanvilio/android/example_user/Piano_Chords/ChordD.yail", 319565);
       dType = new FString("com.google.appinventor.components.runtime.Button");
       dBackgroundColor = IntNum.make(new int[] {-12303292, 0});
       dSymbol = (SimpleSymbol) new SimpleSymbol("d").readResolve();
       dReplType = new FString("com.google.appinventor.components.runtime.Button");
       cClickSymbol = (SimpleSymbol) new SimpleSymbol("c$Click").readResolve();
-      cClickPosition = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1505952188460_0.6821846001738329-0/youngandroidproject/../src/com/lanvilio/android/example_user/Piano_Chords/ChordD.yail", 258125);
+      cClickArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1505952188460_0.6821846001738329-0/youngandroidproject/../src/com/lanvilio/android/example_user/Piano_Chords/ChordD.yail", 258125);
       cType = new FString("com.google.appinventor.components.runtime.Button");
       noteFontSize = IntNum.make(20);
       cBackgroundColor = IntNum.make(new int[] {-12303292, 0});
@@ -388,7 +388,7 @@ implements Runnable {
       horizontalArrangement1ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       painobtnClickSymbol = (SimpleSymbol) new SimpleSymbol("painobtn$Click").readResolve();
-      painobtnClickPosition = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1505952188460_0.6821846001738329-0/youngandroidproject/../src/com/lanvilio/android/example_user/Piano_Chords/ChordD.yail", 159822);
+      painobtnClickArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1505952188460_0.6821846001738329-0/youngandroidproject/../src/com/lanvilio/android/example_user/Piano_Chords/ChordD.yail", 159822);
       painobtnType = new FString("com.google.appinventor.components.runtime.Button");
       textSymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       // The same fill value is reused for widths and one height, so changing it affects every
@@ -750,7 +750,7 @@ implements Runnable {
    */
   public Object painobtn$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), painobtnClickPosition, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), painobtnClickArgTypes, "open another screen");
   }
 
   static Object horizontalArrangementProperties() throws Throwable {
@@ -780,7 +780,7 @@ implements Runnable {
   public Object c$Click() throws Throwable {
     runtime.setThisForm();
     // The note buttons switch between chord screens by name. C opens "Chords", not "ChordC".
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Chords"), cClickPosition, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Chords"), cClickArgTypes, "open another screen");
   }
 
   static Object dButtonProperties() throws Throwable {
@@ -800,7 +800,7 @@ implements Runnable {
   public Object d$Click() throws Throwable {
     runtime.setThisForm();
     // D opens this screen's own name, "ChordD".
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ChordD"), dClickPosition, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ChordD"), dClickArgTypes, "open another screen");
   }
 
   static Object eButtonProperties() throws Throwable {
@@ -819,7 +819,7 @@ implements Runnable {
 
   public Object e$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ChordE"), eClickPosition, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ChordE"), eClickArgTypes, "open another screen");
   }
 
   static Object fButtonProperties() throws Throwable {
@@ -838,7 +838,7 @@ implements Runnable {
 
   public Object f$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ChordF"), fClickPosition, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ChordF"), fClickArgTypes, "open another screen");
   }
 
   static Object gButtonProperties() throws Throwable {
@@ -857,7 +857,7 @@ implements Runnable {
 
   public Object g$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ChordG"), gClickPosition, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ChordG"), gClickArgTypes, "open another screen");
   }
 
   static Object aButtonProperties() throws Throwable {
@@ -876,7 +876,7 @@ implements Runnable {
 
   public Object a$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ChordA"), aClickPosition, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ChordA"), aClickArgTypes, "open another screen");
   }
 
   static Object bButtonProperties() throws Throwable {
@@ -895,7 +895,7 @@ implements Runnable {
 
   public Object b$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ChordB"), bClickPosition, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ChordB"), bClickArgTypes, "open another screen");
   }
 
   static Object Vertical_Scroll_Arrange1Properties() throws Throwable {
