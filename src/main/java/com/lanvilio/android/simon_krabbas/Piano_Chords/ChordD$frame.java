@@ -21,97 +21,97 @@ public class ChordD$frame extends ModuleBody {
             case 18:
                 return this.$main.ChordD$Initialize();
             case 19:
-                return ChordD.painobtnProperties();
+                return ChordD.painobtnReplProperties();
             case 20:
-                return ChordD.painobtnDescriptor();
+                return ChordD.painobtnProperties();
             case 21:
                 return this.$main.painobtn$Click();
             case 22:
-                return ChordD.horizontalArrangementProperties();
+                return ChordD.horizontalArrangementReplProperties();
             case 23:
-                return ChordD.horizontalArrangementDescriptor();
+                return ChordD.horizontalArrangementProperties();
             case 24:
-                return ChordD.cButtonProperties();
+                return ChordD.cButtonReplProperties();
             case 25:
-                return ChordD.cButtonDescriptor();
+                return ChordD.cButtonProperties();
             case 26:
                 return this.$main.c$Click();
             case 27:
-                return ChordD.dButtonProperties();
+                return ChordD.dButtonReplProperties();
             case 28:
-                return ChordD.dButtonDescriptor();
+                return ChordD.dButtonProperties();
             case 29:
                 return this.$main.d$Click();
             case 30:
-                return ChordD.eButtonProperties();
+                return ChordD.eButtonReplProperties();
             case 31:
-                return ChordD.eButtonDescriptor();
+                return ChordD.eButtonProperties();
             case 32:
                 return this.$main.e$Click();
             case 33:
-                return ChordD.fButtonProperties();
+                return ChordD.fButtonReplProperties();
             case 34:
-                return ChordD.fButtonDescriptor();
+                return ChordD.fButtonProperties();
             case 35:
                 return this.$main.f$Click();
             case 36:
-                return ChordD.gButtonProperties();
+                return ChordD.gButtonReplProperties();
             case 37:
-                return ChordD.gButtonDescriptor();
+                return ChordD.gButtonProperties();
             case 38:
                 return this.$main.g$Click();
             case 39:
-                return ChordD.aButtonProperties();
+                return ChordD.aButtonReplProperties();
             case 40:
-                return ChordD.aButtonDescriptor();
+                return ChordD.aButtonProperties();
             case 41:
                 return this.$main.a$Click();
             case 42:
-                return ChordD.bButtonProperties();
+                return ChordD.bButtonReplProperties();
             case 43:
-                return ChordD.bButtonDescriptor();
+                return ChordD.bButtonProperties();
             case 44:
                 return this.$main.b$Click();
             case 45:
-                return ChordD.Vertical_Scroll_Arrange1Properties();
+                return ChordD.Vertical_Scroll_Arrange1ReplProperties();
             case 46:
-                return ChordD.Vertical_Scroll_Arrange1Descriptor();
+                return ChordD.Vertical_Scroll_Arrange1Properties();
             case 47:
-                return ChordD.Image1Properties();
+                return ChordD.Image1ReplProperties();
             case 48:
-                return ChordD.Image1Descriptor();
+                return ChordD.Image1Properties();
             case 49:
-                return ChordD.Image2Properties();
+                return ChordD.Image2ReplProperties();
             case 50:
-                return ChordD.Image2Descriptor();
+                return ChordD.Image2Properties();
             case 51:
-                return ChordD.Image3Properties();
+                return ChordD.Image3ReplProperties();
             case 52:
-                return ChordD.Image3Descriptor();
+                return ChordD.Image3Properties();
             case 53:
-                return ChordD.Image4Properties();
+                return ChordD.Image4ReplProperties();
             case 54:
-                return ChordD.Image4Descriptor();
+                return ChordD.Image4Properties();
             case 55:
-                return ChordD.Image5Properties();
+                return ChordD.Image5ReplProperties();
             case 56:
-                return ChordD.Image5Descriptor();
+                return ChordD.Image5Properties();
             case 57:
-                return ChordD.Image6Properties();
+                return ChordD.Image6ReplProperties();
             case 58:
-                return ChordD.Image6Descriptor();
+                return ChordD.Image6Properties();
             case 59:
-                return ChordD.Image7Properties();
+                return ChordD.Image7ReplProperties();
             case 60:
-                return ChordD.Image7Descriptor();
+                return ChordD.Image7Properties();
             case 61:
-                return ChordD.Image8Properties();
+                return ChordD.Image8ReplProperties();
             case 62:
-                return ChordD.Image8Descriptor();
+                return ChordD.Image8Properties();
             case 63:
-                return ChordD.AdMob_Banner1Properties();
+                return ChordD.AdMob_Banner1ReplProperties();
             case 64:
-                return ChordD.AdMob_Banner1Descriptor();
+                return ChordD.AdMob_Banner1Properties();
             default:
                 return super.apply0(moduleMethod);
         }

@@ -61,44 +61,44 @@ implements Runnable {
    */
   static ModuleMethod nullValueThunk = null;
   static ModuleMethod formPropertiesThunk = null;
+  static ModuleMethod painobtnReplPropertiesThunk = null;
   static ModuleMethod painobtnPropertiesThunk = null;
-  static ModuleMethod painobtnDescriptorThunk = null;
+  static ModuleMethod horizontalArrangementReplPropertiesThunk = null;
   static ModuleMethod horizontalArrangementPropertiesThunk = null;
-  static ModuleMethod horizontalArrangementDescriptorThunk = null;
+  static ModuleMethod cButtonReplPropertiesThunk = null;
   static ModuleMethod cButtonPropertiesThunk = null;
-  static ModuleMethod cButtonDescriptorThunk = null;
+  static ModuleMethod dButtonReplPropertiesThunk = null;
   static ModuleMethod dButtonPropertiesThunk = null;
-  static ModuleMethod dButtonDescriptorThunk = null;
+  static ModuleMethod eButtonReplPropertiesThunk = null;
   static ModuleMethod eButtonPropertiesThunk = null;
-  static ModuleMethod eButtonDescriptorThunk = null;
+  static ModuleMethod fButtonReplPropertiesThunk = null;
   static ModuleMethod fButtonPropertiesThunk = null;
-  static ModuleMethod fButtonDescriptorThunk = null;
+  static ModuleMethod gButtonReplPropertiesThunk = null;
   static ModuleMethod gButtonPropertiesThunk = null;
-  static ModuleMethod gButtonDescriptorThunk = null;
+  static ModuleMethod aButtonReplPropertiesThunk = null;
   static ModuleMethod aButtonPropertiesThunk = null;
-  static ModuleMethod aButtonDescriptorThunk = null;
+  static ModuleMethod bButtonReplPropertiesThunk = null;
   static ModuleMethod bButtonPropertiesThunk = null;
-  static ModuleMethod bButtonDescriptorThunk = null;
+  static ModuleMethod Vertical_Scroll_Arrange1ReplPropertiesThunk = null;
   static ModuleMethod Vertical_Scroll_Arrange1PropertiesThunk = null;
-  static ModuleMethod Vertical_Scroll_Arrange1DescriptorThunk = null;
+  static ModuleMethod Image1ReplPropertiesThunk = null;
   static ModuleMethod Image1PropertiesThunk = null;
-  static ModuleMethod Image1DescriptorThunk = null;
+  static ModuleMethod Image2ReplPropertiesThunk = null;
   static ModuleMethod Image2PropertiesThunk = null;
-  static ModuleMethod Image2DescriptorThunk = null;
+  static ModuleMethod Image3ReplPropertiesThunk = null;
   static ModuleMethod Image3PropertiesThunk = null;
-  static ModuleMethod Image3DescriptorThunk = null;
+  static ModuleMethod Image4ReplPropertiesThunk = null;
   static ModuleMethod Image4PropertiesThunk = null;
-  static ModuleMethod Image4DescriptorThunk = null;
+  static ModuleMethod Image5ReplPropertiesThunk = null;
   static ModuleMethod Image5PropertiesThunk = null;
-  static ModuleMethod Image5DescriptorThunk = null;
+  static ModuleMethod Image6ReplPropertiesThunk = null;
   static ModuleMethod Image6PropertiesThunk = null;
-  static ModuleMethod Image6DescriptorThunk = null;
+  static ModuleMethod Image7ReplPropertiesThunk = null;
   static ModuleMethod Image7PropertiesThunk = null;
-  static ModuleMethod Image7DescriptorThunk = null;
+  static ModuleMethod Image8ReplPropertiesThunk = null;
   static ModuleMethod Image8PropertiesThunk = null;
-  static ModuleMethod Image8DescriptorThunk = null;
+  static ModuleMethod AdMob_Banner1ReplPropertiesThunk = null;
   static ModuleMethod AdMob_Banner1PropertiesThunk = null;
-  static ModuleMethod AdMob_Banner1DescriptorThunk = null;
   static final SimpleSymbol lookupHandlerSymbol;
   static final SimpleSymbol dispatchEventSymbol;
   static final SimpleSymbol sendErrorSymbol;
@@ -494,9 +494,9 @@ implements Runnable {
     // the object.
     this.painobtn = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(chordDSymbol, painobtnReplType, painobtnSymbol, painobtnPropertiesThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(chordDSymbol, painobtnReplType, painobtnSymbol, painobtnReplPropertiesThunk), $result);
     } else {
-      addToComponents(chordDSymbol, painobtnType, painobtnSymbol, painobtnDescriptorThunk);
+      addToComponents(chordDSymbol, painobtnType, painobtnSymbol, painobtnPropertiesThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(painobtnClickSymbol, this.painobtn$Click);
@@ -513,17 +513,17 @@ implements Runnable {
     // its container.
     this.Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(chordDSymbol, horizontalArrangement1ReplType, horizontalArrangement1Symbol, horizontalArrangementPropertiesThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(chordDSymbol, horizontalArrangement1ReplType, horizontalArrangement1Symbol, horizontalArrangementReplPropertiesThunk), $result);
     } else {
-      addToComponents(chordDSymbol, horizontalArrangement1Type, horizontalArrangement1Symbol, horizontalArrangementDescriptorThunk);
+      addToComponents(chordDSymbol, horizontalArrangement1Type, horizontalArrangement1Symbol, horizontalArrangementPropertiesThunk);
     }
     // The seven note buttons live in Horizontal_Arrangement1 and appear in the order they are
     // queued here.
     this.c = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, cReplType, cSymbol, cButtonPropertiesThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, cReplType, cSymbol, cButtonReplPropertiesThunk), $result);
     } else {
-      addToComponents(horizontalArrangement1Symbol, cType, cSymbol, cButtonDescriptorThunk);
+      addToComponents(horizontalArrangement1Symbol, cType, cSymbol, cButtonPropertiesThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(cClickSymbol, this.c$Click);
@@ -537,9 +537,9 @@ implements Runnable {
     }
     this.d = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, dReplType, dSymbol, dButtonPropertiesThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, dReplType, dSymbol, dButtonReplPropertiesThunk), $result);
     } else {
-      addToComponents(horizontalArrangement1Symbol, dType, dSymbol, dButtonDescriptorThunk);
+      addToComponents(horizontalArrangement1Symbol, dType, dSymbol, dButtonPropertiesThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(dClickSymbol, this.d$Click);
@@ -553,9 +553,9 @@ implements Runnable {
     }
     this.e = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, eReplType, eSymbol, eButtonPropertiesThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, eReplType, eSymbol, eButtonReplPropertiesThunk), $result);
     } else {
-      addToComponents(horizontalArrangement1Symbol, eType, eSymbol, eButtonDescriptorThunk);
+      addToComponents(horizontalArrangement1Symbol, eType, eSymbol, eButtonPropertiesThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(eClickSymbol, this.e$Click);
@@ -569,9 +569,9 @@ implements Runnable {
     }
     this.f = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, fReplType, fSymbol, fButtonPropertiesThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, fReplType, fSymbol, fButtonReplPropertiesThunk), $result);
     } else {
-      addToComponents(horizontalArrangement1Symbol, fType, fSymbol, fButtonDescriptorThunk);
+      addToComponents(horizontalArrangement1Symbol, fType, fSymbol, fButtonPropertiesThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(fClickSymbol, this.f$Click);
@@ -585,9 +585,9 @@ implements Runnable {
     }
     this.g = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, gReplType, gSymbol, gButtonPropertiesThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, gReplType, gSymbol, gButtonReplPropertiesThunk), $result);
     } else {
-      addToComponents(horizontalArrangement1Symbol, gType, gSymbol, gButtonDescriptorThunk);
+      addToComponents(horizontalArrangement1Symbol, gType, gSymbol, gButtonPropertiesThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(gClickSymbol, this.g$Click);
@@ -601,9 +601,9 @@ implements Runnable {
     }
     this.a = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, aReplType, aSymbol, aButtonPropertiesThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, aReplType, aSymbol, aButtonReplPropertiesThunk), $result);
     } else {
-      addToComponents(horizontalArrangement1Symbol, aType, aSymbol, aButtonDescriptorThunk);
+      addToComponents(horizontalArrangement1Symbol, aType, aSymbol, aButtonPropertiesThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(aClickSymbol, this.a$Click);
@@ -617,9 +617,9 @@ implements Runnable {
     }
     this.b = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, bReplType, bSymbol, bButtonPropertiesThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, bReplType, bSymbol, bButtonReplPropertiesThunk), $result);
     } else {
-      addToComponents(horizontalArrangement1Symbol, bType, bSymbol, bButtonDescriptorThunk);
+      addToComponents(horizontalArrangement1Symbol, bType, bSymbol, bButtonPropertiesThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(bClickSymbol, this.b$Click);
@@ -635,64 +635,64 @@ implements Runnable {
     // name it as their container.
     this.Vertical_Scroll_Arrange1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(chordDSymbol, verticalScrollArrange1ReplType, verticalScrollArrange1Symbol, Vertical_Scroll_Arrange1PropertiesThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(chordDSymbol, verticalScrollArrange1ReplType, verticalScrollArrange1Symbol, Vertical_Scroll_Arrange1ReplPropertiesThunk), $result);
     } else {
-      addToComponents(chordDSymbol, verticalScrollArrange1Type, verticalScrollArrange1Symbol, Vertical_Scroll_Arrange1DescriptorThunk);
+      addToComponents(chordDSymbol, verticalScrollArrange1Type, verticalScrollArrange1Symbol, Vertical_Scroll_Arrange1PropertiesThunk);
     }
     this.Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, image1ReplType, image1Symbol, Image1PropertiesThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, image1ReplType, image1Symbol, Image1ReplPropertiesThunk), $result);
     } else {
-      addToComponents(verticalScrollArrange1Symbol, image1Type, image1Symbol, Image1DescriptorThunk);
+      addToComponents(verticalScrollArrange1Symbol, image1Type, image1Symbol, Image1PropertiesThunk);
     }
     this.Image2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, image2ReplType, image2Symbol, Image2PropertiesThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, image2ReplType, image2Symbol, Image2ReplPropertiesThunk), $result);
     } else {
-      addToComponents(verticalScrollArrange1Symbol, image2Type, image2Symbol, Image2DescriptorThunk);
+      addToComponents(verticalScrollArrange1Symbol, image2Type, image2Symbol, Image2PropertiesThunk);
     }
     this.Image3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, image3ReplType, image3Symbol, Image3PropertiesThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, image3ReplType, image3Symbol, Image3ReplPropertiesThunk), $result);
     } else {
-      addToComponents(verticalScrollArrange1Symbol, image3Type, image3Symbol, Image3DescriptorThunk);
+      addToComponents(verticalScrollArrange1Symbol, image3Type, image3Symbol, Image3PropertiesThunk);
     }
     this.Image4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, image4ReplType, image4Symbol, Image4PropertiesThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, image4ReplType, image4Symbol, Image4ReplPropertiesThunk), $result);
     } else {
-      addToComponents(verticalScrollArrange1Symbol, image4Type, image4Symbol, Image4DescriptorThunk);
+      addToComponents(verticalScrollArrange1Symbol, image4Type, image4Symbol, Image4PropertiesThunk);
     }
     this.Image5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, image5ReplType, image5Symbol, Image5PropertiesThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, image5ReplType, image5Symbol, Image5ReplPropertiesThunk), $result);
     } else {
-      addToComponents(verticalScrollArrange1Symbol, image5Type, image5Symbol, Image5DescriptorThunk);
+      addToComponents(verticalScrollArrange1Symbol, image5Type, image5Symbol, Image5PropertiesThunk);
     }
     this.Image6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, image6ReplType, image6Symbol, Image6PropertiesThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, image6ReplType, image6Symbol, Image6ReplPropertiesThunk), $result);
     } else {
-      addToComponents(verticalScrollArrange1Symbol, image6Type, image6Symbol, Image6DescriptorThunk);
+      addToComponents(verticalScrollArrange1Symbol, image6Type, image6Symbol, Image6PropertiesThunk);
     }
     this.Image7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, image7ReplType, image7Symbol, Image7PropertiesThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, image7ReplType, image7Symbol, Image7ReplPropertiesThunk), $result);
     } else {
-      addToComponents(verticalScrollArrange1Symbol, image7Type, image7Symbol, Image7DescriptorThunk);
+      addToComponents(verticalScrollArrange1Symbol, image7Type, image7Symbol, Image7PropertiesThunk);
     }
     this.Image8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, image8ReplType, image8Symbol, Image8PropertiesThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, image8ReplType, image8Symbol, Image8ReplPropertiesThunk), $result);
     } else {
-      addToComponents(verticalScrollArrange1Symbol, image8Type, image8Symbol, Image8DescriptorThunk);
+      addToComponents(verticalScrollArrange1Symbol, image8Type, image8Symbol, Image8PropertiesThunk);
     }
     // The banner sits directly on the form, after the scroll arrangement in creation order.
     this.AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(chordDSymbol, adMobBanner1ReplType, adMobBanner1Symbol, AdMob_Banner1PropertiesThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(chordDSymbol, adMobBanner1ReplType, adMobBanner1Symbol, AdMob_Banner1ReplPropertiesThunk), $result);
     } else {
-      addToComponents(chordDSymbol, adMobBanner1Type, adMobBanner1Symbol, AdMob_Banner1DescriptorThunk);
+      addToComponents(chordDSymbol, adMobBanner1Type, adMobBanner1Symbol, AdMob_Banner1PropertiesThunk);
     }
     // Runs after every component and event has been described or queued.
     runtime.initRuntime();
@@ -723,10 +723,10 @@ implements Runnable {
   }
 
   /**
-   * The Properties thunk is used in the REPL and the Descriptor thunk in the compiled app. Keep
+   * The ReplProperties thunk is used in the REPL and the Properties thunk in the compiled app. Keep
    * each pair identical or the two modes will show different screens.
    */
-  static Object painobtnProperties() throws Throwable {
+  static Object painobtnReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(painobtnSymbol, backgroundColorSymbol, painobtnBackgroundColor, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(painobtnSymbol, fontSizeSymbol, painobtnFontSize, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(painobtnSymbol, fontTypefaceSymbol, painobtnFontTypeface, numberTypeSymbol);
@@ -735,7 +735,7 @@ implements Runnable {
     return runtime.setAndCoerceProperty$Ex(painobtnSymbol, textSymbol, "Piano", textTypeSymbol);
   }
 
-  static Object painobtnDescriptor() throws Throwable {
+  static Object painobtnProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(painobtnSymbol, backgroundColorSymbol, painobtnBackgroundColor, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(painobtnSymbol, fontSizeSymbol, painobtnFontSize, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(painobtnSymbol, fontTypefaceSymbol, painobtnFontTypeface, numberTypeSymbol);
@@ -753,24 +753,24 @@ implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), painobtnClickArgTypes, "open another screen");
   }
 
+  static Object horizontalArrangementReplProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, horizontalBackgroundColor, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, fillParent, numberTypeSymbol);
+  }
+
   static Object horizontalArrangementProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, horizontalBackgroundColor, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, fillParent, numberTypeSymbol);
   }
 
-  static Object horizontalArrangementDescriptor() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, horizontalBackgroundColor, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, fillParent, numberTypeSymbol);
-  }
-
-  static Object cButtonProperties() throws Throwable {
+  static Object cButtonReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(cSymbol, backgroundColorSymbol, cBackgroundColor, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(cSymbol, fontSizeSymbol, noteFontSize, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(cSymbol, widthSymbol, fillParent, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(cSymbol, textSymbol, "C", textTypeSymbol);
   }
 
-  static Object cButtonDescriptor() throws Throwable {
+  static Object cButtonProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(cSymbol, backgroundColorSymbol, cBackgroundColor, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(cSymbol, fontSizeSymbol, noteFontSize, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(cSymbol, widthSymbol, fillParent, numberTypeSymbol);
@@ -783,14 +783,14 @@ implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Chords"), cClickArgTypes, "open another screen");
   }
 
-  static Object dButtonProperties() throws Throwable {
+  static Object dButtonReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(dSymbol, backgroundColorSymbol, dBackgroundColor, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(dSymbol, fontSizeSymbol, noteFontSize, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(dSymbol, widthSymbol, fillParent, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(dSymbol, textSymbol, "D", textTypeSymbol);
   }
 
-  static Object dButtonDescriptor() throws Throwable {
+  static Object dButtonProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(dSymbol, backgroundColorSymbol, dBackgroundColor, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(dSymbol, fontSizeSymbol, noteFontSize, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(dSymbol, widthSymbol, fillParent, numberTypeSymbol);
@@ -803,14 +803,14 @@ implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ChordD"), dClickArgTypes, "open another screen");
   }
 
-  static Object eButtonProperties() throws Throwable {
+  static Object eButtonReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(eSymbol, backgroundColorSymbol, eBackgroundColor, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(eSymbol, fontSizeSymbol, noteFontSize, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(eSymbol, widthSymbol, fillParent, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(eSymbol, textSymbol, "E", textTypeSymbol);
   }
 
-  static Object eButtonDescriptor() throws Throwable {
+  static Object eButtonProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(eSymbol, backgroundColorSymbol, eBackgroundColor, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(eSymbol, fontSizeSymbol, noteFontSize, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(eSymbol, widthSymbol, fillParent, numberTypeSymbol);
@@ -822,14 +822,14 @@ implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ChordE"), eClickArgTypes, "open another screen");
   }
 
-  static Object fButtonProperties() throws Throwable {
+  static Object fButtonReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(fSymbol, backgroundColorSymbol, fBackgroundColor, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(fSymbol, fontSizeSymbol, noteFontSize, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(fSymbol, widthSymbol, fillParent, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(fSymbol, textSymbol, "F", textTypeSymbol);
   }
 
-  static Object fButtonDescriptor() throws Throwable {
+  static Object fButtonProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(fSymbol, backgroundColorSymbol, fBackgroundColor, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(fSymbol, fontSizeSymbol, noteFontSize, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(fSymbol, widthSymbol, fillParent, numberTypeSymbol);
@@ -841,14 +841,14 @@ implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ChordF"), fClickArgTypes, "open another screen");
   }
 
-  static Object gButtonProperties() throws Throwable {
+  static Object gButtonReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(gSymbol, backgroundColorSymbol, gBackgroundColor, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(gSymbol, fontSizeSymbol, noteFontSize, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(gSymbol, widthSymbol, fillParent, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(gSymbol, textSymbol, "G", textTypeSymbol);
   }
 
-  static Object gButtonDescriptor() throws Throwable {
+  static Object gButtonProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(gSymbol, backgroundColorSymbol, gBackgroundColor, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(gSymbol, fontSizeSymbol, noteFontSize, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(gSymbol, widthSymbol, fillParent, numberTypeSymbol);
@@ -860,14 +860,14 @@ implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ChordG"), gClickArgTypes, "open another screen");
   }
 
-  static Object aButtonProperties() throws Throwable {
+  static Object aButtonReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(aSymbol, backgroundColorSymbol, aBackgroundColor, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(aSymbol, fontSizeSymbol, noteFontSize, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(aSymbol, widthSymbol, fillParent, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(aSymbol, textSymbol, "A", textTypeSymbol);
   }
 
-  static Object aButtonDescriptor() throws Throwable {
+  static Object aButtonProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(aSymbol, backgroundColorSymbol, aBackgroundColor, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(aSymbol, fontSizeSymbol, noteFontSize, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(aSymbol, widthSymbol, fillParent, numberTypeSymbol);
@@ -879,14 +879,14 @@ implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ChordA"), aClickArgTypes, "open another screen");
   }
 
-  static Object bButtonProperties() throws Throwable {
+  static Object bButtonReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(bSymbol, backgroundColorSymbol, bBackgroundColor, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(bSymbol, fontSizeSymbol, noteFontSize, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(bSymbol, widthSymbol, fillParent, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(bSymbol, textSymbol, "B", textTypeSymbol);
   }
 
-  static Object bButtonDescriptor() throws Throwable {
+  static Object bButtonProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(bSymbol, backgroundColorSymbol, bBackgroundColor, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(bSymbol, fontSizeSymbol, noteFontSize, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(bSymbol, widthSymbol, fillParent, numberTypeSymbol);
@@ -898,13 +898,13 @@ implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ChordB"), bClickArgTypes, "open another screen");
   }
 
-  static Object Vertical_Scroll_Arrange1Properties() throws Throwable {
+  static Object Vertical_Scroll_Arrange1ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, backgroundColorSymbol, verticalBackgroundColor, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, heightSymbol, fillParent, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, widthSymbol, fillParent, numberTypeSymbol);
   }
 
-  static Object Vertical_Scroll_Arrange1Descriptor() throws Throwable {
+  static Object Vertical_Scroll_Arrange1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, backgroundColorSymbol, verticalBackgroundColor, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, heightSymbol, fillParent, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, widthSymbol, fillParent, numberTypeSymbol);
@@ -914,79 +914,79 @@ implements Runnable {
    * Picture takes an asset file name. The eight images are stacked in the scroll arrangement in
    * creation order, Image1 first.
    */
+  static Object Image1ReplProperties() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(image1Symbol, pictureSymbol, "D.png", textTypeSymbol);
+  }
+
   static Object Image1Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(image1Symbol, pictureSymbol, "D.png", textTypeSymbol);
   }
 
-  static Object Image1Descriptor() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(image1Symbol, pictureSymbol, "D.png", textTypeSymbol);
+  static Object Image2ReplProperties() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(image2Symbol, pictureSymbol, "Dm.png", textTypeSymbol);
   }
 
   static Object Image2Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(image2Symbol, pictureSymbol, "Dm.png", textTypeSymbol);
   }
 
-  static Object Image2Descriptor() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(image2Symbol, pictureSymbol, "Dm.png", textTypeSymbol);
+  static Object Image3ReplProperties() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(image3Symbol, pictureSymbol, "D7.png", textTypeSymbol);
   }
 
   static Object Image3Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(image3Symbol, pictureSymbol, "D7.png", textTypeSymbol);
   }
 
-  static Object Image3Descriptor() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(image3Symbol, pictureSymbol, "D7.png", textTypeSymbol);
+  static Object Image4ReplProperties() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(image4Symbol, pictureSymbol, "Dm7.png", textTypeSymbol);
   }
 
   static Object Image4Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(image4Symbol, pictureSymbol, "Dm7.png", textTypeSymbol);
   }
 
-  static Object Image4Descriptor() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(image4Symbol, pictureSymbol, "Dm7.png", textTypeSymbol);
+  static Object Image5ReplProperties() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(image5Symbol, pictureSymbol, "Ds.png", textTypeSymbol);
   }
 
   static Object Image5Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(image5Symbol, pictureSymbol, "Ds.png", textTypeSymbol);
   }
 
-  static Object Image5Descriptor() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(image5Symbol, pictureSymbol, "Ds.png", textTypeSymbol);
+  static Object Image6ReplProperties() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(image6Symbol, pictureSymbol, "DsM.png", textTypeSymbol);
   }
 
   static Object Image6Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(image6Symbol, pictureSymbol, "DsM.png", textTypeSymbol);
   }
 
-  static Object Image6Descriptor() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(image6Symbol, pictureSymbol, "DsM.png", textTypeSymbol);
+  static Object Image7ReplProperties() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(image7Symbol, pictureSymbol, "Ds7.png", textTypeSymbol);
   }
 
   static Object Image7Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(image7Symbol, pictureSymbol, "Ds7.png", textTypeSymbol);
   }
 
-  static Object Image7Descriptor() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(image7Symbol, pictureSymbol, "Ds7.png", textTypeSymbol);
+  static Object Image8ReplProperties() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(image8Symbol, pictureSymbol, "DsM7.png", textTypeSymbol);
   }
 
   static Object Image8Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(image8Symbol, pictureSymbol, "DsM7.png", textTypeSymbol);
   }
 
-  static Object Image8Descriptor() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(image8Symbol, pictureSymbol, "DsM7.png", textTypeSymbol);
-  }
-
   /**
    * Both banner thunks set the same ad unit and test flag and must stay in step.
    */
-  static Object AdMob_Banner1Properties() throws Throwable {
+  static Object AdMob_Banner1ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, adUnitIdSymbol, "ca-app-pub-0000000000000000/0000000000", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, testModeSymbol, Boolean.FALSE, booleanTypeSymbol);
   }
 
-  static Object AdMob_Banner1Descriptor() throws Throwable {
+  static Object AdMob_Banner1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, adUnitIdSymbol, "ca-app-pub-0000000000000000/0000000000", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, testModeSymbol, Boolean.FALSE, booleanTypeSymbol);
   }
@@ -1342,52 +1342,52 @@ implements Runnable {
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     formPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
     this.ChordD$Initialize = new ModuleMethod(frame, 18, initializeHandlerSymbol, 0);
-    painobtnPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
-    painobtnDescriptorThunk = new ModuleMethod(frame, 20, null, 0);
+    painobtnReplPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
+    painobtnPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
     this.painobtn$Click = new ModuleMethod(frame, 21, painobtnClickSymbol, 0);
-    horizontalArrangementPropertiesThunk = new ModuleMethod(frame, 22, null, 0);
-    horizontalArrangementDescriptorThunk = new ModuleMethod(frame, 23, null, 0);
-    cButtonPropertiesThunk = new ModuleMethod(frame, 24, null, 0);
-    cButtonDescriptorThunk = new ModuleMethod(frame, 25, null, 0);
+    horizontalArrangementReplPropertiesThunk = new ModuleMethod(frame, 22, null, 0);
+    horizontalArrangementPropertiesThunk = new ModuleMethod(frame, 23, null, 0);
+    cButtonReplPropertiesThunk = new ModuleMethod(frame, 24, null, 0);
+    cButtonPropertiesThunk = new ModuleMethod(frame, 25, null, 0);
     this.c$Click = new ModuleMethod(frame, 26, cClickSymbol, 0);
-    dButtonPropertiesThunk = new ModuleMethod(frame, 27, null, 0);
-    dButtonDescriptorThunk = new ModuleMethod(frame, 28, null, 0);
+    dButtonReplPropertiesThunk = new ModuleMethod(frame, 27, null, 0);
+    dButtonPropertiesThunk = new ModuleMethod(frame, 28, null, 0);
     this.d$Click = new ModuleMethod(frame, 29, dClickSymbol, 0);
-    eButtonPropertiesThunk = new ModuleMethod(frame, 30, null, 0);
-    eButtonDescriptorThunk = new ModuleMethod(frame, 31, null, 0);
+    eButtonReplPropertiesThunk = new ModuleMethod(frame, 30, null, 0);
+    eButtonPropertiesThunk = new ModuleMethod(frame, 31, null, 0);
     this.e$Click = new ModuleMethod(frame, 32, eClickSymbol, 0);
-    fButtonPropertiesThunk = new ModuleMethod(frame, 33, null, 0);
-    fButtonDescriptorThunk = new ModuleMethod(frame, 34, null, 0);
+    fButtonReplPropertiesThunk = new ModuleMethod(frame, 33, null, 0);
+    fButtonPropertiesThunk = new ModuleMethod(frame, 34, null, 0);
     this.f$Click = new ModuleMethod(frame, 35, fClickSymbol, 0);
-    gButtonPropertiesThunk = new ModuleMethod(frame, 36, null, 0);
-    gButtonDescriptorThunk = new ModuleMethod(frame, 37, null, 0);
+    gButtonReplPropertiesThunk = new ModuleMethod(frame, 36, null, 0);
+    gButtonPropertiesThunk = new ModuleMethod(frame, 37, null, 0);
     this.g$Click = new ModuleMethod(frame, 38, gClickSymbol, 0);
-    aButtonPropertiesThunk = new ModuleMethod(frame, 39, null, 0);
-    aButtonDescriptorThunk = new ModuleMethod(frame, 40, null, 0);
+    aButtonReplPropertiesThunk = new ModuleMethod(frame, 39, null, 0);
+    aButtonPropertiesThunk = new ModuleMethod(frame, 40, null, 0);
     this.a$Click = new ModuleMethod(frame, 41, aClickSymbol, 0);
-    bButtonPropertiesThunk = new ModuleMethod(frame, 42, null, 0);
-    bButtonDescriptorThunk = new ModuleMethod(frame, 43, null, 0);
+    bButtonReplPropertiesThunk = new ModuleMethod(frame, 42, null, 0);
+    bButtonPropertiesThunk = new ModuleMethod(frame, 43, null, 0);
     this.b$Click = new ModuleMethod(frame, 44, bClickSymbol, 0);
-    Vertical_Scroll_Arrange1PropertiesThunk = new ModuleMethod(frame, 45, null, 0);
-    Vertical_Scroll_Arrange1DescriptorThunk = new ModuleMethod(frame, 46, null, 0);
-    Image1PropertiesThunk = new ModuleMethod(frame, 47, null, 0);
-    Image1DescriptorThunk = new ModuleMethod(frame, 48, null, 0);
-    Image2PropertiesThunk = new ModuleMethod(frame, 49, null, 0);
-    Image2DescriptorThunk = new ModuleMethod(frame, 50, null, 0);
-    Image3PropertiesThunk = new ModuleMethod(frame, 51, null, 0);
-    Image3DescriptorThunk = new ModuleMethod(frame, 52, null, 0);
-    Image4PropertiesThunk = new ModuleMethod(frame, 53, null, 0);
-    Image4DescriptorThunk = new ModuleMethod(frame, 54, null, 0);
-    Image5PropertiesThunk = new ModuleMethod(frame, 55, null, 0);
-    Image5DescriptorThunk = new ModuleMethod(frame, 56, null, 0);
-    Image6PropertiesThunk = new ModuleMethod(frame, 57, null, 0);
-    Image6DescriptorThunk = new ModuleMethod(frame, 58, null, 0);
-    Image7PropertiesThunk = new ModuleMethod(frame, 59, null, 0);
-    Image7DescriptorThunk = new ModuleMethod(frame, 60, null, 0);
-    Image8PropertiesThunk = new ModuleMethod(frame, 61, null, 0);
-    Image8DescriptorThunk = new ModuleMethod(frame, 62, null, 0);
-    AdMob_Banner1PropertiesThunk = new ModuleMethod(frame, 63, null, 0);
-    AdMob_Banner1DescriptorThunk = new ModuleMethod(frame, 64, null, 0);
+    Vertical_Scroll_Arrange1ReplPropertiesThunk = new ModuleMethod(frame, 45, null, 0);
+    Vertical_Scroll_Arrange1PropertiesThunk = new ModuleMethod(frame, 46, null, 0);
+    Image1ReplPropertiesThunk = new ModuleMethod(frame, 47, null, 0);
+    Image1PropertiesThunk = new ModuleMethod(frame, 48, null, 0);
+    Image2ReplPropertiesThunk = new ModuleMethod(frame, 49, null, 0);
+    Image2PropertiesThunk = new ModuleMethod(frame, 50, null, 0);
+    Image3ReplPropertiesThunk = new ModuleMethod(frame, 51, null, 0);
+    Image3PropertiesThunk = new ModuleMethod(frame, 52, null, 0);
+    Image4ReplPropertiesThunk = new ModuleMethod(frame, 53, null, 0);
+    Image4PropertiesThunk = new ModuleMethod(frame, 54, null, 0);
+    Image5ReplPropertiesThunk = new ModuleMethod(frame, 55, null, 0);
+    Image5PropertiesThunk = new ModuleMethod(frame, 56, null, 0);
+    Image6ReplPropertiesThunk = new ModuleMethod(frame, 57, null, 0);
+    Image6PropertiesThunk = new ModuleMethod(frame, 58, null, 0);
+    Image7ReplPropertiesThunk = new ModuleMethod(frame, 59, null, 0);
+    Image7PropertiesThunk = new ModuleMethod(frame, 60, null, 0);
+    Image8ReplPropertiesThunk = new ModuleMethod(frame, 61, null, 0);
+    Image8PropertiesThunk = new ModuleMethod(frame, 62, null, 0);
+    AdMob_Banner1ReplPropertiesThunk = new ModuleMethod(frame, 63, null, 0);
+    AdMob_Banner1PropertiesThunk = new ModuleMethod(frame, 64, null, 0);
   }
 
   /**
