@@ -142,7 +142,7 @@ public class ChordA extends Form implements Runnable {
     static final SimpleSymbol verticalScrollName;
     static final FString verticalScrollType;
     static final SimpleSymbol bClickSymbol;
-    static final SimpleSymbol textSymbol;
+    static final SimpleSymbol textType;
     static final PairWithPosition bClickArgTypes;
     static final FString bTypeBuild;
     static final IntNum bColor;
@@ -198,7 +198,7 @@ public class ChordA extends Form implements Runnable {
     static final SimpleSymbol widthProperty;
     static final IntNum btnpianoHeight;
     static final SimpleSymbol heightProperty;
-    static final IntNum fontTypefaceValue;
+    static final IntNum btnpianoFontTypeface;
     static final SimpleSymbol fontTypefaceProperty;
     static final IntNum btnpianoFontSize;
     static final SimpleSymbol fontSizeProperty;
@@ -328,8 +328,8 @@ public class ChordA extends Form implements Runnable {
             verticalScrollName = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrange1").readResolve();
             verticalScrollType = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
             bClickSymbol = (SimpleSymbol) new SimpleSymbol("b$Click").readResolve();
-            textSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            bClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty,
+            textType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            bClickArgTypes = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1505952188460_0.6821846001738329-0/youngandroidproject/../src/com/lanvilio/android/example_user/Piano_Chords/ChordA.yail",
                     626765);
             bTypeBuild = new FString("com.google.appinventor.components.runtime.Button");
@@ -337,7 +337,7 @@ public class ChordA extends Form implements Runnable {
             bName = (SimpleSymbol) new SimpleSymbol("b").readResolve();
             bType = new FString("com.google.appinventor.components.runtime.Button");
             aClickSymbol = (SimpleSymbol) new SimpleSymbol("a$Click").readResolve();
-            aClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty,
+            aClickArgTypes = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1505952188460_0.6821846001738329-0/youngandroidproject/../src/com/lanvilio/android/example_user/Piano_Chords/ChordA.yail",
                     565325);
             aTypeBuild = new FString("com.google.appinventor.components.runtime.Button");
@@ -345,7 +345,7 @@ public class ChordA extends Form implements Runnable {
             aName = (SimpleSymbol) new SimpleSymbol("a").readResolve();
             aType = new FString("com.google.appinventor.components.runtime.Button");
             gClickSymbol = (SimpleSymbol) new SimpleSymbol("g$Click").readResolve();
-            gClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty,
+            gClickArgTypes = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1505952188460_0.6821846001738329-0/youngandroidproject/../src/com/lanvilio/android/example_user/Piano_Chords/ChordA.yail",
                     503885);
             gTypeBuild = new FString("com.google.appinventor.components.runtime.Button");
@@ -353,7 +353,7 @@ public class ChordA extends Form implements Runnable {
             gName = (SimpleSymbol) new SimpleSymbol("g").readResolve();
             gType = new FString("com.google.appinventor.components.runtime.Button");
             fClickSymbol = (SimpleSymbol) new SimpleSymbol("f$Click").readResolve();
-            fClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty,
+            fClickArgTypes = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1505952188460_0.6821846001738329-0/youngandroidproject/../src/com/lanvilio/android/example_user/Piano_Chords/ChordA.yail",
                     442445);
             fTypeBuild = new FString("com.google.appinventor.components.runtime.Button");
@@ -361,7 +361,7 @@ public class ChordA extends Form implements Runnable {
             fName = (SimpleSymbol) new SimpleSymbol("f").readResolve();
             fType = new FString("com.google.appinventor.components.runtime.Button");
             eClickSymbol = (SimpleSymbol) new SimpleSymbol("e$Click").readResolve();
-            eClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty,
+            eClickArgTypes = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1505952188460_0.6821846001738329-0/youngandroidproject/../src/com/lanvilio/android/example_user/Piano_Chords/ChordA.yail",
                     381005);
             eTypeBuild = new FString("com.google.appinventor.components.runtime.Button");
@@ -369,7 +369,7 @@ public class ChordA extends Form implements Runnable {
             eName = (SimpleSymbol) new SimpleSymbol("e").readResolve();
             eType = new FString("com.google.appinventor.components.runtime.Button");
             dClickSymbol = (SimpleSymbol) new SimpleSymbol("d$Click").readResolve();
-            dClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty,
+            dClickArgTypes = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1505952188460_0.6821846001738329-0/youngandroidproject/../src/com/lanvilio/android/example_user/Piano_Chords/ChordA.yail",
                     319565);
             dTypeBuild = new FString("com.google.appinventor.components.runtime.Button");
@@ -377,7 +377,7 @@ public class ChordA extends Form implements Runnable {
             dName = (SimpleSymbol) new SimpleSymbol("d").readResolve();
             dType = new FString("com.google.appinventor.components.runtime.Button");
             cClickSymbol = (SimpleSymbol) new SimpleSymbol("C$Click").readResolve();
-            cClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty,
+            cClickArgTypes = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1505952188460_0.6821846001738329-0/youngandroidproject/../src/com/lanvilio/android/example_user/Piano_Chords/ChordA.yail",
                     258125);
             cTypeBuild = new FString("com.google.appinventor.components.runtime.Button");
@@ -391,7 +391,7 @@ public class ChordA extends Form implements Runnable {
             horizontalArrangementType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             clickEvent = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             btnpianoClickSymbol = (SimpleSymbol) new SimpleSymbol("btnpiano$Click").readResolve();
-            btnpianoClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty,
+            btnpianoClickArgTypes = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1505952188460_0.6821846001738329-0/youngandroidproject/../src/com/lanvilio/android/example_user/Piano_Chords/ChordA.yail",
                     159822);
             btnpianoTypeBuild = new FString("com.google.appinventor.components.runtime.Button");
@@ -400,7 +400,7 @@ public class ChordA extends Form implements Runnable {
             widthProperty = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             btnpianoHeight = IntNum.make(-1010);
             heightProperty = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            fontTypefaceValue = IntNum.make(5);
+            btnpianoFontTypeface = IntNum.make(5);
             fontTypefaceProperty = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
             btnpianoFontSize = IntNum.make(30);
             fontSizeProperty = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
@@ -473,12 +473,12 @@ public class ChordA extends Form implements Runnable {
         // branches below follows this split.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // These seven settings repeat screenSetup(), and the two must be kept identical.
-            runtime.setAndCoerceProperty$Ex(formNameSymbol, appNameProperty, "Piano_Chords", textSymbol);
+            runtime.setAndCoerceProperty$Ex(formNameSymbol, appNameProperty, "Piano_Chords", textType);
             runtime.setAndCoerceProperty$Ex(formNameSymbol, backgroundColorProperty, screenBackgroundColor, numberType);
-            runtime.setAndCoerceProperty$Ex(formNameSymbol, screenOrientationProperty, "portrait", textSymbol);
+            runtime.setAndCoerceProperty$Ex(formNameSymbol, screenOrientationProperty, "portrait", textType);
             runtime.setAndCoerceProperty$Ex(formNameSymbol, showStatusBarProperty, Boolean.FALSE, booleanType);
-            runtime.setAndCoerceProperty$Ex(formNameSymbol, sizingProperty, "Responsive", textSymbol);
-            runtime.setAndCoerceProperty$Ex(formNameSymbol, titleProperty, "Chord A", textSymbol);
+            runtime.setAndCoerceProperty$Ex(formNameSymbol, sizingProperty, "Responsive", textType);
+            runtime.setAndCoerceProperty$Ex(formNameSymbol, titleProperty, "Chord A", textType);
             Values.writeValues(runtime.setAndCoerceProperty$Ex(formNameSymbol, titleVisibleProperty, Boolean.FALSE, booleanType), $result);
         } else {
             // The Promise runs screenSetup only when $define forces it, which happens after global
@@ -705,12 +705,12 @@ public class ChordA extends Form implements Runnable {
     }
 
     static Object screenSetup() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(formNameSymbol, appNameProperty, "Piano_Chords", textSymbol);
+        runtime.setAndCoerceProperty$Ex(formNameSymbol, appNameProperty, "Piano_Chords", textType);
         runtime.setAndCoerceProperty$Ex(formNameSymbol, backgroundColorProperty, screenBackgroundColor, numberType);
-        runtime.setAndCoerceProperty$Ex(formNameSymbol, screenOrientationProperty, "portrait", textSymbol);
+        runtime.setAndCoerceProperty$Ex(formNameSymbol, screenOrientationProperty, "portrait", textType);
         runtime.setAndCoerceProperty$Ex(formNameSymbol, showStatusBarProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(formNameSymbol, sizingProperty, "Responsive", textSymbol);
-        runtime.setAndCoerceProperty$Ex(formNameSymbol, titleProperty, "Chord A", textSymbol);
+        runtime.setAndCoerceProperty$Ex(formNameSymbol, sizingProperty, "Responsive", textType);
+        runtime.setAndCoerceProperty$Ex(formNameSymbol, titleProperty, "Chord A", textType);
         return runtime.setAndCoerceProperty$Ex(formNameSymbol, titleVisibleProperty, Boolean.FALSE, booleanType);
     }
 
@@ -731,21 +731,21 @@ public class ChordA extends Form implements Runnable {
     static Object btnpianoSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(btnpianoName, backgroundColorProperty, btnpianoColor, numberType);
         runtime.setAndCoerceProperty$Ex(btnpianoName, fontSizeProperty, btnpianoFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(btnpianoName, fontTypefaceProperty, fontTypefaceValue, numberType);
+        runtime.setAndCoerceProperty$Ex(btnpianoName, fontTypefaceProperty, btnpianoFontTypeface, numberType);
         runtime.setAndCoerceProperty$Ex(btnpianoName, heightProperty, btnpianoHeight, numberType);
         // Width uses the shared fillParentValue, as do the letter buttons, both arrangements and
         // the scroll arrangement's height.
         runtime.setAndCoerceProperty$Ex(btnpianoName, widthProperty, fillParentValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(btnpianoName, textProperty, "Piano", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(btnpianoName, textProperty, "Piano", textType);
     }
 
     static Object btnpianoSetupBuild() throws Throwable {
         runtime.setAndCoerceProperty$Ex(btnpianoName, backgroundColorProperty, btnpianoColor, numberType);
         runtime.setAndCoerceProperty$Ex(btnpianoName, fontSizeProperty, btnpianoFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(btnpianoName, fontTypefaceProperty, fontTypefaceValue, numberType);
+        runtime.setAndCoerceProperty$Ex(btnpianoName, fontTypefaceProperty, btnpianoFontTypeface, numberType);
         runtime.setAndCoerceProperty$Ex(btnpianoName, heightProperty, btnpianoHeight, numberType);
         runtime.setAndCoerceProperty$Ex(btnpianoName, widthProperty, fillParentValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(btnpianoName, textProperty, "Piano", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(btnpianoName, textProperty, "Piano", textType);
     }
 
     /**
@@ -775,14 +775,14 @@ public class ChordA extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(cName, backgroundColorProperty, cColor, numberType);
         runtime.setAndCoerceProperty$Ex(cName, fontSizeProperty, letterFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(cName, widthProperty, fillParentValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(cName, textProperty, "C", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(cName, textProperty, "C", textType);
     }
 
     static Object cSetupBuild() throws Throwable {
         runtime.setAndCoerceProperty$Ex(cName, backgroundColorProperty, cColor, numberType);
         runtime.setAndCoerceProperty$Ex(cName, fontSizeProperty, letterFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(cName, widthProperty, fillParentValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(cName, textProperty, "C", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(cName, textProperty, "C", textType);
     }
 
     /**
@@ -798,14 +798,14 @@ public class ChordA extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(dName, backgroundColorProperty, dColor, numberType);
         runtime.setAndCoerceProperty$Ex(dName, fontSizeProperty, letterFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(dName, widthProperty, fillParentValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(dName, textProperty, "D", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(dName, textProperty, "D", textType);
     }
 
     static Object dSetupBuild() throws Throwable {
         runtime.setAndCoerceProperty$Ex(dName, backgroundColorProperty, dColor, numberType);
         runtime.setAndCoerceProperty$Ex(dName, fontSizeProperty, letterFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(dName, widthProperty, fillParentValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(dName, textProperty, "D", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(dName, textProperty, "D", textType);
     }
 
     public Object d$Click() throws Throwable {
@@ -817,14 +817,14 @@ public class ChordA extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(eName, backgroundColorProperty, eColor, numberType);
         runtime.setAndCoerceProperty$Ex(eName, fontSizeProperty, letterFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(eName, widthProperty, fillParentValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(eName, textProperty, "E", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(eName, textProperty, "E", textType);
     }
 
     static Object eSetupBuild() throws Throwable {
         runtime.setAndCoerceProperty$Ex(eName, backgroundColorProperty, eColor, numberType);
         runtime.setAndCoerceProperty$Ex(eName, fontSizeProperty, letterFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(eName, widthProperty, fillParentValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(eName, textProperty, "E", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(eName, textProperty, "E", textType);
     }
 
     public Object e$Click() throws Throwable {
@@ -836,14 +836,14 @@ public class ChordA extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(fName, backgroundColorProperty, fColor, numberType);
         runtime.setAndCoerceProperty$Ex(fName, fontSizeProperty, letterFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(fName, widthProperty, fillParentValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(fName, textProperty, "F", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(fName, textProperty, "F", textType);
     }
 
     static Object fSetupBuild() throws Throwable {
         runtime.setAndCoerceProperty$Ex(fName, backgroundColorProperty, fColor, numberType);
         runtime.setAndCoerceProperty$Ex(fName, fontSizeProperty, letterFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(fName, widthProperty, fillParentValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(fName, textProperty, "F", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(fName, textProperty, "F", textType);
     }
 
     public Object f$Click() throws Throwable {
@@ -855,14 +855,14 @@ public class ChordA extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(gName, backgroundColorProperty, gColor, numberType);
         runtime.setAndCoerceProperty$Ex(gName, fontSizeProperty, letterFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(gName, widthProperty, fillParentValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(gName, textProperty, "G", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(gName, textProperty, "G", textType);
     }
 
     static Object gSetupBuild() throws Throwable {
         runtime.setAndCoerceProperty$Ex(gName, backgroundColorProperty, gColor, numberType);
         runtime.setAndCoerceProperty$Ex(gName, fontSizeProperty, letterFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(gName, widthProperty, fillParentValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(gName, textProperty, "G", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(gName, textProperty, "G", textType);
     }
 
     public Object g$Click() throws Throwable {
@@ -874,14 +874,14 @@ public class ChordA extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(aName, backgroundColorProperty, aColor, numberType);
         runtime.setAndCoerceProperty$Ex(aName, fontSizeProperty, letterFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(aName, widthProperty, fillParentValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(aName, textProperty, "A", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(aName, textProperty, "A", textType);
     }
 
     static Object aSetupBuild() throws Throwable {
         runtime.setAndCoerceProperty$Ex(aName, backgroundColorProperty, aColor, numberType);
         runtime.setAndCoerceProperty$Ex(aName, fontSizeProperty, letterFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(aName, widthProperty, fillParentValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(aName, textProperty, "A", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(aName, textProperty, "A", textType);
     }
 
     public Object a$Click() throws Throwable {
@@ -893,14 +893,14 @@ public class ChordA extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(bName, backgroundColorProperty, bColor, numberType);
         runtime.setAndCoerceProperty$Ex(bName, fontSizeProperty, letterFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(bName, widthProperty, fillParentValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(bName, textProperty, "B", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(bName, textProperty, "B", textType);
     }
 
     static Object bSetupBuild() throws Throwable {
         runtime.setAndCoerceProperty$Ex(bName, backgroundColorProperty, bColor, numberType);
         runtime.setAndCoerceProperty$Ex(bName, fontSizeProperty, letterFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(bName, widthProperty, fillParentValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(bName, textProperty, "B", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(bName, textProperty, "B", textType);
     }
 
     public Object b$Click() throws Throwable {
@@ -925,92 +925,92 @@ public class ChordA extends Form implements Runnable {
      * name.
      */
     static Object image1Setup() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(image1Name, pictureProperty, "A.png", textSymbol);
+        runtime.setAndCoerceProperty$Ex(image1Name, pictureProperty, "A.png", textType);
         return runtime.setAndCoerceProperty$Ex(image1Name, scalePictureToFitProperty, Boolean.TRUE, booleanType);
     }
 
     static Object image1SetupBuild() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(image1Name, pictureProperty, "A.png", textSymbol);
+        runtime.setAndCoerceProperty$Ex(image1Name, pictureProperty, "A.png", textType);
         return runtime.setAndCoerceProperty$Ex(image1Name, scalePictureToFitProperty, Boolean.TRUE, booleanType);
     }
 
     static Object image2Setup() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(image2Name, pictureProperty, "Am.png", textSymbol);
+        runtime.setAndCoerceProperty$Ex(image2Name, pictureProperty, "Am.png", textType);
         return runtime.setAndCoerceProperty$Ex(image2Name, scalePictureToFitProperty, Boolean.TRUE, booleanType);
     }
 
     static Object image2SetupBuild() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(image2Name, pictureProperty, "Am.png", textSymbol);
+        runtime.setAndCoerceProperty$Ex(image2Name, pictureProperty, "Am.png", textType);
         return runtime.setAndCoerceProperty$Ex(image2Name, scalePictureToFitProperty, Boolean.TRUE, booleanType);
     }
 
     static Object image3Setup() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(image3Name, pictureProperty, "A7.png", textSymbol);
+        runtime.setAndCoerceProperty$Ex(image3Name, pictureProperty, "A7.png", textType);
         return runtime.setAndCoerceProperty$Ex(image3Name, scalePictureToFitProperty, Boolean.TRUE, booleanType);
     }
 
     static Object image3SetupBuild() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(image3Name, pictureProperty, "A7.png", textSymbol);
+        runtime.setAndCoerceProperty$Ex(image3Name, pictureProperty, "A7.png", textType);
         return runtime.setAndCoerceProperty$Ex(image3Name, scalePictureToFitProperty, Boolean.TRUE, booleanType);
     }
 
     static Object image4Setup() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(image4Name, pictureProperty, "Am7.png", textSymbol);
+        runtime.setAndCoerceProperty$Ex(image4Name, pictureProperty, "Am7.png", textType);
         return runtime.setAndCoerceProperty$Ex(image4Name, scalePictureToFitProperty, Boolean.TRUE, booleanType);
     }
 
     static Object image4SetupBuild() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(image4Name, pictureProperty, "Am7.png", textSymbol);
+        runtime.setAndCoerceProperty$Ex(image4Name, pictureProperty, "Am7.png", textType);
         return runtime.setAndCoerceProperty$Ex(image4Name, scalePictureToFitProperty, Boolean.TRUE, booleanType);
     }
 
     static Object image5Setup() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(image5Name, pictureProperty, "As.png", textSymbol);
+        runtime.setAndCoerceProperty$Ex(image5Name, pictureProperty, "As.png", textType);
         return runtime.setAndCoerceProperty$Ex(image5Name, scalePictureToFitProperty, Boolean.TRUE, booleanType);
     }
 
     static Object image5SetupBuild() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(image5Name, pictureProperty, "As.png", textSymbol);
+        runtime.setAndCoerceProperty$Ex(image5Name, pictureProperty, "As.png", textType);
         return runtime.setAndCoerceProperty$Ex(image5Name, scalePictureToFitProperty, Boolean.TRUE, booleanType);
     }
 
     static Object image6Setup() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(image6Name, pictureProperty, "AsM.png", textSymbol);
+        runtime.setAndCoerceProperty$Ex(image6Name, pictureProperty, "AsM.png", textType);
         return runtime.setAndCoerceProperty$Ex(image6Name, scalePictureToFitProperty, Boolean.TRUE, booleanType);
     }
 
     static Object image6SetupBuild() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(image6Name, pictureProperty, "AsM.png", textSymbol);
+        runtime.setAndCoerceProperty$Ex(image6Name, pictureProperty, "AsM.png", textType);
         return runtime.setAndCoerceProperty$Ex(image6Name, scalePictureToFitProperty, Boolean.TRUE, booleanType);
     }
 
     static Object image7Setup() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(image7Name, pictureProperty, "As7.png", textSymbol);
+        runtime.setAndCoerceProperty$Ex(image7Name, pictureProperty, "As7.png", textType);
         return runtime.setAndCoerceProperty$Ex(image7Name, scalePictureToFitProperty, Boolean.TRUE, booleanType);
     }
 
     static Object image7SetupBuild() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(image7Name, pictureProperty, "As7.png", textSymbol);
+        runtime.setAndCoerceProperty$Ex(image7Name, pictureProperty, "As7.png", textType);
         return runtime.setAndCoerceProperty$Ex(image7Name, scalePictureToFitProperty, Boolean.TRUE, booleanType);
     }
 
     static Object image8Setup() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(image8Name, pictureProperty, "AsM7.png", textSymbol);
+        runtime.setAndCoerceProperty$Ex(image8Name, pictureProperty, "AsM7.png", textType);
         return runtime.setAndCoerceProperty$Ex(image8Name, scalePictureToFitProperty, Boolean.TRUE, booleanType);
     }
 
     static Object image8SetupBuild() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(image8Name, pictureProperty, "AsM7.png", textSymbol);
+        runtime.setAndCoerceProperty$Ex(image8Name, pictureProperty, "AsM7.png", textType);
         return runtime.setAndCoerceProperty$Ex(image8Name, scalePictureToFitProperty, Boolean.TRUE, booleanType);
     }
 
     static Object adMobSetup() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(adMobBannerName, adUnitIdProperty, "ca-app-pub-0000000000000000/0000000000", textSymbol);
+        runtime.setAndCoerceProperty$Ex(adMobBannerName, adUnitIdProperty, "ca-app-pub-0000000000000000/0000000000", textType);
         return runtime.setAndCoerceProperty$Ex(adMobBannerName, testModeProperty, Boolean.FALSE, booleanType);
     }
 
     static Object adMobSetupBuild() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(adMobBannerName, adUnitIdProperty, "ca-app-pub-0000000000000000/0000000000", textSymbol);
+        runtime.setAndCoerceProperty$Ex(adMobBannerName, adUnitIdProperty, "ca-app-pub-0000000000000000/0000000000", textType);
         return runtime.setAndCoerceProperty$Ex(adMobBannerName, testModeProperty, Boolean.FALSE, booleanType);
     }
 
