@@ -447,8 +447,8 @@ implements Runnable {
     // Both environments are named from the form symbol. For example, "ChordD" plus "-global-vars"
     // gives "ChordD-global-vars".
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(chordDSymbol));
-    FString stringAppend = strings.stringAppend(misc.symbol$To$String(chordDSymbol), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(chordDSymbol), "-global-vars");
+    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     ChordD = null;
     this.form$Mnname$Mnsymbol = chordDSymbol;
     // The queues start empty on every run, so a second run() does not keep entries from an earlier
@@ -1087,9 +1087,9 @@ implements Runnable {
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
     boolean handled = false;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    if (isBoundInFormEnvironment(registeredObject)) {
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+    SimpleSymbol registeredComponentSymbol = misc.string$To$Symbol(registeredComponentName);
+    if (isBoundInFormEnvironment(registeredComponentSymbol)) {
+      if (lookupInFormEnvironment(registeredComponentSymbol) == componentObject) {
         // If no handler is bound, lookupHandler returns FALSE, which is the default of the
         // one-argument lookup.
         Object handler = lookupHandler(registeredComponentName, eventName);
