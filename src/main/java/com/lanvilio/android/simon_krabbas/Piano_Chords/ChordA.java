@@ -1188,8 +1188,8 @@ public class ChordA extends Form implements Runnable {
                     Symbol nameSymbol;
                     try {
                         nameSymbol = (Symbol) name;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "add-to-global-var-environment", 0, name);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 0, name);
                     }
                     addToGlobalVarEnvironment(nameSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
                     var$Mnval$Mnpairs = pair.getCdr();
@@ -1230,28 +1230,28 @@ public class ChordA extends Form implements Runnable {
                 }
                 // Properties are applied in a second pass, only after every component exists and
                 // is bound. An init thunk equal to Boolean.FALSE is skipped.
-                Object descriptors2 = component$Mndescriptors;
-                while (descriptors2 != LList.Empty) {
-                    Object component$Mninfo2 = ((Pair) descriptors2).getCar();
-                    lists.caddr.apply1(component$Mninfo2);
-                    Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo2);
+                descriptors = component$Mndescriptors;
+                while (descriptors != LList.Empty) {
+                    Object component$Mninfo = ((Pair) descriptors).getCar();
+                    lists.caddr.apply1(component$Mninfo);
+                    Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     if (init$Mnthunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(init$Mnthunk);
                     }
-                    descriptors2 = ((Pair) descriptors2).getCdr();
+                    descriptors = ((Pair) descriptors).getCdr();
                 }
                 // The third pass calls callInitialize on each component field, in queue order,
                 // after all properties have been set.
-                Object descriptors3 = component$Mndescriptors;
-                while (descriptors3 != LList.Empty) {
-                    Object component$Mninfo3 = ((Pair) descriptors3).getCar();
-                    Object component$Mnname3 = lists.caddr.apply1(component$Mninfo3);
-                    lists.cadddr.apply1(component$Mninfo3);
-                    callInitialize(SlotGet.field.apply2(this, component$Mnname3));
-                    descriptors3 = ((Pair) descriptors3).getCdr();
+                descriptors = component$Mndescriptors;
+                while (descriptors != LList.Empty) {
+                    Object component$Mninfo = ((Pair) descriptors).getCar();
+                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+                    lists.cadddr.apply1(component$Mninfo);
+                    callInitialize(SlotGet.field.apply2(this, component$Mnname));
+                    descriptors = ((Pair) descriptors).getCdr();
                 }
-            } catch (YailRuntimeError e3) {
-                processException(e3);
+            } catch (YailRuntimeError e) {
+                processException(e);
             }
         } catch (Throwable e) {
             throw rethrow(e);
@@ -1265,10 +1265,10 @@ public class ChordA extends Form implements Runnable {
     public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
         Procedure apply = Scheme.apply;
         ModuleMethod moduleMethod = strings.string$Mnappend;
-        LList list = LList.Empty;
-        Object obj = LList.makeList(symbols, 0);
-        while (obj != LList.Empty) {
-            Pair pair = (Pair) obj;
+        LList names = LList.Empty;
+        Object remaining = LList.makeList(symbols, 0);
+        while (remaining != LList.Empty) {
+            Pair pair = (Pair) remaining;
             Object car = pair.getCar();
             Symbol symbol;
             try {
@@ -1276,12 +1276,12 @@ public class ChordA extends Form implements Runnable {
             } catch (ClassCastException e) {
                 throw new WrongType(e, "symbol->string", 1, car);
             }
-            list = Pair.make(misc.symbol$To$String(symbol), list);
-            obj = pair.getCdr();
+            names = Pair.make(misc.symbol$To$String(symbol), names);
+            remaining = pair.getCdr();
         }
         // Names were collected newest first, so the list is reversed in place before string-append
         // to keep the argument order.
-        Object joined = apply.apply2(moduleMethod, LList.reverseInPlace(list));
+        Object joined = apply.apply2(moduleMethod, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
@@ -1400,8 +1400,8 @@ public class ChordA extends Form implements Runnable {
         try {
             run($ctx);
             $ex = null;
-        } catch (Throwable $ex2) {
-            $ex = $ex2;
+        } catch (Throwable thrown) {
+            $ex = thrown;
         }
         ModuleBody.runCleanup($ctx, $ex, $result);
     }
