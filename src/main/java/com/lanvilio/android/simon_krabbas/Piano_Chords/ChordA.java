@@ -31,7 +31,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1263,8 +1262,6 @@ public class ChordA extends Form implements Runnable {
      * C$Click. Any element that is not a Symbol throws WrongType naming symbol->string.
      */
     public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
-        Procedure apply = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
         LList names = LList.Empty;
         Object remaining = LList.makeList(symbols, 0);
         while (remaining != LList.Empty) {
@@ -1281,7 +1278,7 @@ public class ChordA extends Form implements Runnable {
         }
         // Names were collected newest first, so the list is reversed in place before string-append
         // to keep the argument order.
-        Object joined = apply.apply2(moduleMethod, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
@@ -1324,9 +1321,8 @@ public class ChordA extends Form implements Runnable {
         this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
         // This is the unnamed, no-argument thunk that $define registers as the value source for
         // *the-null-value*.
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime2995620346395430260.scm:552");
-        nullValueThunk = moduleMethod;
+        nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime2995620346395430260.scm:552");
         this.$define = new ModuleMethod(frame, 16, "$define", 0);
         screenSetupThunk = new ModuleMethod(frame, 17, null, 0);
         this.ChordA$Initialize = new ModuleMethod(frame, 18, initializeHandlerSymbol, 0);
