@@ -31,7 +31,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1146,17 +1145,15 @@ implements Runnable {
         }
         Object eventInfo = pair.getCar();
         Object componentName = lists.car.apply1(eventInfo);
-        String componentNameString = componentName == null ? null : componentName.toString();
         Object eventName = lists.cdr.apply1(eventInfo);
-        EventDispatcher.registerEventForDelegation(this, componentNameString, eventName == null ? null : eventName.toString());
+        EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
         events = pair.getCdr();
       }
       try {
         // Queued last, so after the reverse *the-null-value* is defined after any other global
         // variable. Its thunk returns null.
         addToGlobalVars(theNullValueSymbol, nullValueThunk);
-        LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-        Object remainingVars = varValPairs;
+        Object remainingVars = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         while (remainingVars != LList.Empty) {
           Pair pair;
           try {
@@ -1275,11 +1272,8 @@ implements Runnable {
    * Any non-symbol argument throws WrongType.
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure procedure = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object remaining = symbols;
+    Object remaining = LList.makeList(argsArray, 0);
     while (remaining != LList.Empty) {
       Pair pair;
       try {
@@ -1299,7 +1293,7 @@ implements Runnable {
       // argument order.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object appended = procedure.apply2(stringAppend, LList.reverseInPlace(names));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;
@@ -1336,9 +1330,8 @@ implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
     // This unnamed method becomes nullValueThunk, the thunk behind *the-null-value*.
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime2995620346395430260.scm:552");
-    nullValueThunk = moduleMethod;
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime2995620346395430260.scm:552");
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     formPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
     this.ChordD$Initialize = new ModuleMethod(frame, 18, initializeHandlerSymbol, 0);
