@@ -424,8 +424,6 @@ public class ChordA extends Form implements Runnable {
             getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
             formNameSymbol = (SimpleSymbol) new SimpleSymbol("ChordA").readResolve();
         } catch (Throwable e) {
-            // Throwing the result of rethrow makes this catch end abruptly, so every static final
-            // is definitely assigned on the normal path.
             throw rethrow(e);
         }
     }
@@ -436,7 +434,7 @@ public class ChordA extends Form implements Runnable {
      */
     public final void run(CallContext $ctx) throws Throwable {
         Consumer $result = $ctx.consumer;
-        // The runtime module is looked up and run here, and again at 440 before the mode checks.
+        // The runtime module is looked up and run here, and again below before the mode checks.
         // Its class must implement Runnable or WrongType is thrown.
         Object runtimeModule = require.find("com.google.youngandroid.runtime");
         Runnable runtimeRunnable;
@@ -1405,8 +1403,7 @@ public class ChordA extends Form implements Runnable {
     // Rethrows any throwable without declaring it.
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
-        // The cast to T is erased, so the original throwable propagates unchanged. The
-        // RuntimeException return type only lets callers write throw rethrow(e).
+        // The RuntimeException return type only lets callers write throw rethrow(e).
         throw (T) thrown;
     }
 }
