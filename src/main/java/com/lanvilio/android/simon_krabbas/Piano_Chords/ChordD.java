@@ -1116,7 +1116,7 @@ implements Runnable {
   }
 
   /**
-   * Builds the screen in a fixed order. Each step depends on the one before it:
+   * Builds the screen in a fixed order. Each step depends on the one before it.
    */
   @Override
   public void $define() {
@@ -1308,8 +1308,8 @@ implements Runnable {
   }
 
   /**
-   * Constructor indices run from 1 to 64 with no repeats, and 4 is not used. Each thunk and
-   * handler takes a distinct index on the same frame.
+   * Selector numbers run from 1 to 64 with no repeats, and 4 is not used. Each thunk and
+   * handler takes a distinct selector on the same frame.
    */
   public ChordD() {
     ModuleInfo.register(this);
