@@ -207,374 +207,374 @@ public class Screen1 extends Form implements Runnable {
      * that assignment will not compile. One counter numbers all literal fields across the
      * SimpleSymbol, FString, IntNum and PairWithPosition types, so a number names a single field
      * whatever its type: 320 is a string, 321 a symbol and 51 a list. Fields run mostly from the
-     * highest number down, but Lit4 sits out of that order, after 52.
+     * highest number down, but textTypeSymbol sits out of that order, after 52.
      *
      * These twelve symbols are created in the static block from runtime procedure names, such as
      * lookup-handler and add-to-form-environment. Each field's name is fixed only by its
      * assignment there, so the mapping is read from the block, not from the numbering.
      */
-    static final SimpleSymbol Lit332;
-    static final SimpleSymbol Lit331;
-    static final SimpleSymbol Lit330;
-    static final SimpleSymbol Lit329;
-    static final SimpleSymbol Lit328;
-    static final SimpleSymbol Lit327;
-    static final SimpleSymbol Lit326;
-    static final SimpleSymbol Lit325;
-    static final SimpleSymbol Lit324;
-    static final SimpleSymbol Lit323;
-    static final SimpleSymbol Lit322;
-    static final SimpleSymbol Lit321;
+    static final SimpleSymbol lookupHandlerSymbol;
+    static final SimpleSymbol dispatchEventSymbol;
+    static final SimpleSymbol sendErrorSymbol;
+    static final SimpleSymbol addToFormDoAfterCreationSymbol;
+    static final SimpleSymbol addToGlobalVarsSymbol;
+    static final SimpleSymbol addToComponentsSymbol;
+    static final SimpleSymbol addToEventsSymbol;
+    static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
+    static final SimpleSymbol isBoundInFormEnvironmentSymbol;
+    static final SimpleSymbol lookupInFormEnvironmentSymbol;
+    static final SimpleSymbol addToFormEnvironmentSymbol;
+    static final SimpleSymbol androidLogFormSymbol;
     /**
-     * Lit274 through Lit320 all hold the same Sound class name. Each is still its own FString
+     * cType through as11Type all hold the same Sound class name. Each is still its own FString
      * object, so an identity comparison between any two of them is false even though their text is
      * equal.
      */
-    static final FString Lit320;
-    static final FString Lit319;
-    static final FString Lit318;
-    static final FString Lit317;
-    static final FString Lit316;
-    static final FString Lit315;
-    static final FString Lit314;
-    static final FString Lit313;
-    static final FString Lit312;
-    static final FString Lit311;
-    static final FString Lit310;
-    static final FString Lit309;
-    static final FString Lit308;
-    static final FString Lit307;
-    static final FString Lit306;
-    static final FString Lit305;
-    static final FString Lit304;
-    static final FString Lit303;
-    static final FString Lit302;
-    static final FString Lit301;
-    static final FString Lit300;
-    static final FString Lit299;
-    static final FString Lit298;
-    static final FString Lit297;
-    static final FString Lit296;
-    static final FString Lit295;
-    static final FString Lit294;
-    static final FString Lit293;
-    static final FString Lit292;
-    static final FString Lit291;
-    static final FString Lit290;
-    static final FString Lit289;
-    static final FString Lit288;
-    static final FString Lit287;
-    static final FString Lit286;
-    static final FString Lit285;
-    static final FString Lit284;
-    static final FString Lit283;
-    static final FString Lit282;
-    static final FString Lit281;
-    static final FString Lit280;
-    static final FString Lit279;
-    static final FString Lit278;
-    static final FString Lit277;
-    static final FString Lit276;
-    static final FString Lit275;
-    static final FString Lit274;
+    static final FString as11Type;
+    static final FString as11ReplType;
+    static final FString gs11Type;
+    static final FString gs11ReplType;
+    static final FString fs11Type;
+    static final FString fs11ReplType;
+    static final FString ds11Type;
+    static final FString ds11ReplType;
+    static final FString cs11Type;
+    static final FString cs11ReplType;
+    static final FString b11Type;
+    static final FString b11ReplType;
+    static final FString a11Type;
+    static final FString a11ReplType;
+    static final FString g11Type;
+    static final FString g11ReplType;
+    static final FString f11Type;
+    static final FString f11ReplType;
+    static final FString e11Type;
+    static final FString e11ReplType;
+    static final FString d11Type;
+    static final FString d11ReplType;
+    static final FString c11Type;
+    static final FString c11ReplType;
+    static final FString asType;
+    static final FString asReplType;
+    static final FString gsType;
+    static final FString gsReplType;
+    static final FString fsType;
+    static final FString fsReplType;
+    static final FString dsType;
+    static final FString dsReplType;
+    static final FString csType;
+    static final FString csReplType;
+    static final FString bType;
+    static final FString bReplType;
+    static final FString aType;
+    static final FString aReplType;
+    static final FString gType;
+    static final FString gReplType;
+    static final FString fType;
+    static final FString fReplType;
+    static final FString eType;
+    static final FString eReplType;
+    static final FString dType;
+    static final FString dReplType;
+    static final FString cType;
     /**
      * From here down the fields come in repeating groups of a TouchDown handler symbol, a
      * component symbol, Button class strings and IntNum values. The declaration order mirrors the
      * assignment order in the static block, which keeps each group easy to match.
      */
-    static final SimpleSymbol Lit273;
-    static final SimpleSymbol Lit272;
-    static final FString Lit271;
-    static final SimpleSymbol Lit270;
-    static final SimpleSymbol Lit269;
-    static final FString Lit268;
+    static final SimpleSymbol sourceSymbol;
+    static final SimpleSymbol minimumIntervalSymbol;
+    static final FString cReplType;
+    static final SimpleSymbol b2TouchDownSymbol;
+    static final SimpleSymbol bSymbol;
+    static final FString b2Type;
     /**
-     * Lit267, and every IntNum built from a two-element int array, gets a non-negative value even
-     * though its array's first word is negative. Lit266 and its siblings come from a plain int and
+     * b2TextColor, and every IntNum built from a two-element int array, gets a non-negative value even
+     * though its array's first word is negative. b2BackgroundColor and its siblings come from a plain int and
      * keep that int's sign.
      */
-    static final IntNum Lit267;
-    static final IntNum Lit266;
-    static final FString Lit265;
-    static final SimpleSymbol Lit264;
-    static final SimpleSymbol Lit263;
-    static final FString Lit262;
-    static final IntNum Lit261;
-    static final IntNum Lit260;
-    static final FString Lit259;
-    static final SimpleSymbol Lit258;
-    static final SimpleSymbol Lit257;
-    static final FString Lit256;
-    static final IntNum Lit255;
-    static final IntNum Lit254;
-    static final FString Lit253;
-    static final SimpleSymbol Lit252;
-    static final SimpleSymbol Lit251;
-    static final FString Lit250;
-    static final IntNum Lit249;
-    static final IntNum Lit248;
-    static final FString Lit247;
-    static final SimpleSymbol Lit246;
-    static final SimpleSymbol Lit245;
-    static final FString Lit244;
-    static final IntNum Lit243;
-    static final IntNum Lit242;
-    static final FString Lit241;
-    static final SimpleSymbol Lit240;
-    static final SimpleSymbol Lit239;
-    static final FString Lit238;
-    static final IntNum Lit237;
-    static final IntNum Lit236;
-    static final FString Lit235;
-    static final SimpleSymbol Lit234;
-    static final SimpleSymbol Lit233;
-    static final FString Lit232;
-    static final IntNum Lit231;
-    static final IntNum Lit230;
-    static final FString Lit229;
-    static final SimpleSymbol Lit228;
-    static final SimpleSymbol Lit227;
-    static final FString Lit226;
-    static final IntNum Lit225;
-    static final IntNum Lit224;
-    static final FString Lit223;
-    static final SimpleSymbol Lit222;
-    static final SimpleSymbol Lit221;
-    static final FString Lit220;
-    static final IntNum Lit219;
-    static final IntNum Lit218;
-    static final FString Lit217;
-    static final SimpleSymbol Lit216;
-    static final SimpleSymbol Lit215;
-    static final FString Lit214;
-    static final IntNum Lit213;
-    static final IntNum Lit212;
-    static final FString Lit211;
-    static final SimpleSymbol Lit210;
-    static final SimpleSymbol Lit209;
-    static final FString Lit208;
-    static final IntNum Lit207;
-    static final IntNum Lit206;
-    static final FString Lit205;
-    static final SimpleSymbol Lit204;
-    static final SimpleSymbol Lit203;
-    static final FString Lit202;
-    static final IntNum Lit201;
-    static final IntNum Lit200;
-    static final FString Lit199;
-    static final SimpleSymbol Lit198;
-    static final SimpleSymbol Lit197;
-    static final FString Lit196;
-    static final IntNum Lit195;
-    static final IntNum Lit194;
-    static final FString Lit193;
-    static final SimpleSymbol Lit192;
-    static final SimpleSymbol Lit191;
-    static final FString Lit190;
-    static final IntNum Lit189;
+    static final IntNum b2TextColor;
+    static final IntNum b2BackgroundColor;
+    static final FString b2ReplType;
+    static final SimpleSymbol a2TouchDownSymbol;
+    static final SimpleSymbol aSymbol;
+    static final FString a2Type;
+    static final IntNum a2TextColor;
+    static final IntNum a2BackgroundColor;
+    static final FString a2ReplType;
+    static final SimpleSymbol g2TouchDownSymbol;
+    static final SimpleSymbol gSymbol;
+    static final FString g2Type;
+    static final IntNum g2TextColor;
+    static final IntNum g2BackgroundColor;
+    static final FString g2ReplType;
+    static final SimpleSymbol f2TouchDownSymbol;
+    static final SimpleSymbol fSymbol;
+    static final FString f2Type;
+    static final IntNum f2TextColor;
+    static final IntNum f2BackgroundColor;
+    static final FString f2ReplType;
+    static final SimpleSymbol e2TouchDownSymbol;
+    static final SimpleSymbol eSymbol;
+    static final FString e2Type;
+    static final IntNum e2TextColor;
+    static final IntNum e2BackgroundColor;
+    static final FString e2ReplType;
+    static final SimpleSymbol d2TouchDownSymbol;
+    static final SimpleSymbol dSymbol;
+    static final FString d2Type;
+    static final IntNum d2TextColor;
+    static final IntNum d2BackgroundColor;
+    static final FString d2ReplType;
+    static final SimpleSymbol c2TouchDownSymbol;
+    static final SimpleSymbol cSymbol;
+    static final FString c2Type;
+    static final IntNum c2TextColor;
+    static final IntNum c2BackgroundColor;
+    static final FString c2ReplType;
+    static final SimpleSymbol b1TouchDownSymbol;
+    static final SimpleSymbol b11Symbol;
+    static final FString b1Type;
+    static final IntNum b1TextColor;
+    static final IntNum b1BackgroundColor;
+    static final FString b1ReplType;
+    static final SimpleSymbol a1TouchDownSymbol;
+    static final SimpleSymbol a11Symbol;
+    static final FString a1Type;
+    static final IntNum a1TextColor;
+    static final IntNum a1BackgroundColor;
+    static final FString a1ReplType;
+    static final SimpleSymbol g1TouchDownSymbol;
+    static final SimpleSymbol g11Symbol;
+    static final FString g1Type;
+    static final IntNum g1TextColor;
+    static final IntNum g1BackgroundColor;
+    static final FString g1ReplType;
+    static final SimpleSymbol f1TouchDownSymbol;
+    static final SimpleSymbol f11Symbol;
+    static final FString f1Type;
+    static final IntNum f1TextColor;
+    static final IntNum f1BackgroundColor;
+    static final FString f1ReplType;
+    static final SimpleSymbol e1TouchDownSymbol;
+    static final SimpleSymbol e11Symbol;
+    static final FString e1Type;
+    static final IntNum e1TextColor;
+    static final IntNum e1BackgroundColor;
+    static final FString e1ReplType;
+    static final SimpleSymbol d1TouchDownSymbol;
+    static final SimpleSymbol d11Symbol;
+    static final FString d1Type;
+    static final IntNum d1TextColor;
+    static final IntNum d1BackgroundColor;
+    static final FString d1ReplType;
+    static final SimpleSymbol c1TouchDownSymbol;
+    static final SimpleSymbol c11Symbol;
+    static final FString c1Type;
+    static final IntNum c1TextColor;
     /**
      * Declared among the c1 fields, but used by every white key, not only c1.
      */
-    static final IntNum Lit188;
-    static final IntNum Lit187;
-    static final FString Lit186;
-    static final FString Lit185;
-    static final IntNum Lit184;
-    static final SimpleSymbol Lit183;
-    static final FString Lit182;
-    static final SimpleSymbol Lit181;
-    static final SimpleSymbol Lit180;
-    static final FString Lit179;
-    static final IntNum Lit178;
-    static final IntNum Lit177;
-    static final SimpleSymbol Lit176;
-    static final FString Lit175;
-    static final SimpleSymbol Lit174;
-    static final SimpleSymbol Lit173;
-    static final FString Lit172;
-    static final IntNum Lit171;
-    static final IntNum Lit170;
-    static final SimpleSymbol Lit169;
-    static final FString Lit168;
-    static final SimpleSymbol Lit167;
-    static final SimpleSymbol Lit166;
-    static final FString Lit165;
-    static final IntNum Lit164;
-    static final IntNum Lit163;
-    static final SimpleSymbol Lit162;
-    static final FString Lit161;
-    static final FString Lit160;
-    static final IntNum Lit159;
-    static final SimpleSymbol Lit158;
-    static final FString Lit157;
-    static final SimpleSymbol Lit156;
-    static final SimpleSymbol Lit155;
-    static final FString Lit154;
-    static final IntNum Lit153;
-    static final IntNum Lit152;
-    static final SimpleSymbol Lit151;
-    static final FString Lit150;
-    static final SimpleSymbol Lit149;
-    static final SimpleSymbol Lit148;
-    static final FString Lit147;
-    static final IntNum Lit146;
-    static final IntNum Lit145;
-    static final SimpleSymbol Lit144;
-    static final FString Lit143;
-    static final FString Lit142;
-    static final IntNum Lit141;
-    static final SimpleSymbol Lit140;
-    static final FString Lit139;
-    static final SimpleSymbol Lit138;
-    static final SimpleSymbol Lit137;
-    static final FString Lit136;
-    static final IntNum Lit135;
-    static final IntNum Lit134;
-    static final SimpleSymbol Lit133;
-    static final FString Lit132;
-    static final SimpleSymbol Lit131;
-    static final SimpleSymbol Lit130;
-    static final FString Lit129;
-    static final IntNum Lit128;
-    static final IntNum Lit127;
-    static final SimpleSymbol Lit126;
-    static final FString Lit125;
-    static final SimpleSymbol Lit124;
-    static final SimpleSymbol Lit123;
-    static final FString Lit122;
-    static final IntNum Lit121;
-    static final IntNum Lit120;
-    static final SimpleSymbol Lit119;
-    static final FString Lit118;
-    static final FString Lit117;
-    static final IntNum Lit116;
-    static final SimpleSymbol Lit115;
-    static final FString Lit114;
-    static final SimpleSymbol Lit113;
-    static final SimpleSymbol Lit112;
-    static final FString Lit111;
-    static final IntNum Lit110;
-    static final IntNum Lit109;
-    static final IntNum Lit108;
-    static final SimpleSymbol Lit107;
-    static final FString Lit106;
-    static final SimpleSymbol Lit105;
-    static final SimpleSymbol Lit104;
+    static final IntNum whiteKeyFontSize;
+    static final IntNum c1BackgroundColor;
+    static final FString c1ReplType;
+    static final FString horizontalArrangement2Type;
+    static final IntNum horizontalArrangement2BackgroundColor;
+    static final SimpleSymbol horizontalArrangement2Symbol;
+    static final FString horizontalArrangement2ReplType;
+    static final SimpleSymbol as2TouchDownSymbol;
+    static final SimpleSymbol asSymbol;
+    static final FString as2Type;
+    static final IntNum as2Width;
+    static final IntNum as2BackgroundColor;
+    static final SimpleSymbol as2Symbol;
+    static final FString as2ReplType;
+    static final SimpleSymbol gs2TouchDownSymbol;
+    static final SimpleSymbol gsSymbol;
+    static final FString gs2Type;
+    static final IntNum gs2Width;
+    static final IntNum gs2BackgroundColor;
+    static final SimpleSymbol gs2Symbol;
+    static final FString gs2ReplType;
+    static final SimpleSymbol fs2TouchDownSymbol;
+    static final SimpleSymbol fsSymbol;
+    static final FString fs2Type;
+    static final IntNum fs2Width;
+    static final IntNum fs2BackgroundColor;
+    static final SimpleSymbol fs2Symbol;
+    static final FString fs2ReplType;
+    static final FString label1Type;
+    static final IntNum label1Width;
+    static final SimpleSymbol label1Symbol;
+    static final FString label1ReplType;
+    static final SimpleSymbol ds2TouchDownSymbol;
+    static final SimpleSymbol dsSymbol;
+    static final FString ds2Type;
+    static final IntNum ds2Width;
+    static final IntNum ds2BackgroundColor;
+    static final SimpleSymbol ds2Symbol;
+    static final FString ds2ReplType;
+    static final SimpleSymbol cs2TouchDownSymbol;
+    static final SimpleSymbol csSymbol;
+    static final FString cs2Type;
+    static final IntNum cs2Width;
+    static final IntNum cs2BackgroundColor;
+    static final SimpleSymbol cs2Symbol;
+    static final FString cs2ReplType;
+    static final FString spacer3Type;
+    static final IntNum spacer3Width;
+    static final SimpleSymbol spacer3Symbol;
+    static final FString spacer3ReplType;
+    static final SimpleSymbol as1TouchDownSymbol;
+    static final SimpleSymbol as11Symbol;
+    static final FString as1Type;
+    static final IntNum as1Width;
+    static final IntNum as1BackgroundColor;
+    static final SimpleSymbol as1Symbol;
+    static final FString as1ReplType;
+    static final SimpleSymbol gs1TouchDownSymbol;
+    static final SimpleSymbol gs11Symbol;
+    static final FString gs1Type;
+    static final IntNum gs1Width;
+    static final IntNum gs1BackgroundColor;
+    static final SimpleSymbol gs1Symbol;
+    static final FString gs1ReplType;
+    static final SimpleSymbol fs1TouchDownSymbol;
+    static final SimpleSymbol fs11Symbol;
+    static final FString fs1Type;
+    static final IntNum fs1Width;
+    static final IntNum fs1BackgroundColor;
+    static final SimpleSymbol fs1Symbol;
+    static final FString fs1ReplType;
+    static final FString spacer2Type;
+    static final IntNum spacer2Width;
+    static final SimpleSymbol spacer2Symbol;
+    static final FString spacer2ReplType;
+    static final SimpleSymbol ds1TouchDownSymbol;
+    static final SimpleSymbol ds11Symbol;
+    static final FString ds1Type;
+    static final IntNum ds1TextColor;
+    static final IntNum ds1Width;
+    static final IntNum ds1BackgroundColor;
+    static final SimpleSymbol ds1Symbol;
+    static final FString ds1ReplType;
+    static final SimpleSymbol touchDownSymbol;
+    static final SimpleSymbol cs1TouchDownSymbol;
     /**
      * The only method any key handler calls; each handler calls it on a different sound component.
      */
-    static final SimpleSymbol Lit103;
-    static final SimpleSymbol Lit102;
-    static final FString Lit101;
-    static final IntNum Lit100;
-    static final SimpleSymbol Lit99;
-    static final SimpleSymbol Lit98;
-    static final IntNum Lit97;
-    static final IntNum Lit96;
-    static final IntNum Lit95;
-    static final SimpleSymbol Lit94;
-    static final FString Lit93;
-    static final FString Lit92;
-    static final IntNum Lit91;
-    static final SimpleSymbol Lit90;
-    static final FString Lit89;
-    static final FString Lit88;
-    static final IntNum Lit87;
-    static final IntNum Lit86;
-    static final IntNum Lit85;
-    static final SimpleSymbol Lit84;
-    static final SimpleSymbol Lit83;
-    static final FString Lit82;
-    static final FString Lit81;
-    static final IntNum Lit80;
-    static final SimpleSymbol Lit79;
-    static final FString Lit78;
-    static final FString Lit77;
-    static final SimpleSymbol Lit76;
-    static final IntNum Lit75;
-    static final SimpleSymbol Lit74;
-    static final FString Lit73;
-    static final SimpleSymbol Lit72;
-    static final SimpleSymbol Lit71;
-    static final SimpleSymbol Lit70;
-    static final FString Lit69;
-    static final SimpleSymbol Lit68;
-    static final SimpleSymbol Lit67;
-    static final FString Lit66;
-    static final SimpleSymbol Lit65;
-    static final SimpleSymbol Lit64;
-    static final SimpleSymbol Lit63;
-    static final SimpleSymbol Lit62;
-    static final SimpleSymbol Lit61;
-    static final SimpleSymbol Lit60;
-    static final SimpleSymbol Lit59;
-    static final SimpleSymbol Lit58;
-    static final SimpleSymbol Lit57;
-    static final SimpleSymbol Lit56;
-    static final SimpleSymbol Lit55;
-    static final SimpleSymbol Lit54;
-    static final SimpleSymbol Lit53;
-    static final SimpleSymbol Lit52;
+    static final SimpleSymbol playSymbol;
+    static final SimpleSymbol cs11Symbol;
+    static final FString cs1Type;
+    static final IntNum cs1TextColor;
+    static final SimpleSymbol textColorSymbol;
+    static final SimpleSymbol textAlignmentSymbol;
+    static final IntNum cs1Width;
+    static final IntNum cs1FontSize;
+    static final IntNum cs1BackgroundColor;
+    static final SimpleSymbol cs1Symbol;
+    static final FString cs1ReplType;
+    static final FString spacer1Type;
+    static final IntNum spacer1Width;
+    static final SimpleSymbol spacer1Symbol;
+    static final FString spacer1ReplType;
+    static final FString horizontalArrangement1Type;
+    static final IntNum horizontalArrangement1Height;
+    static final IntNum horizontalArrangement1BackgroundColor;
+    static final IntNum horizontalArrangement1AlignVertical;
+    static final SimpleSymbol alignVerticalSymbol;
+    static final SimpleSymbol horizontalArrangement1Symbol;
+    static final FString horizontalArrangement1ReplType;
+    static final FString verticalArrangement1Type;
+    static final IntNum verticalArrangement1BackgroundColor;
+    static final SimpleSymbol verticalArrangement1Symbol;
+    static final FString verticalArrangement1ReplType;
+    static final FString horizontalScrollArrange1Type;
+    static final SimpleSymbol imageSymbol;
+    static final IntNum one;
+    static final SimpleSymbol horizontalScrollArrange1Symbol;
+    static final FString horizontalScrollArrange1ReplType;
+    static final SimpleSymbol adLoadedSymbol;
+    static final SimpleSymbol adMobBanner1AdLoadedSymbol;
+    static final SimpleSymbol visibleSymbol;
+    static final FString adMobBanner1Type;
+    static final SimpleSymbol testModeSymbol;
+    static final SimpleSymbol adUnitIdSymbol;
+    static final FString adMobBanner1ReplType;
+    static final SimpleSymbol btnKeysClickSymbol;
+    static final SimpleSymbol b2Symbol;
+    static final SimpleSymbol a2Symbol;
+    static final SimpleSymbol g2Symbol;
+    static final SimpleSymbol f2Symbol;
+    static final SimpleSymbol e2Symbol;
+    static final SimpleSymbol d2Symbol;
+    static final SimpleSymbol c2Symbol;
+    static final SimpleSymbol b1Symbol;
+    static final SimpleSymbol a1Symbol;
+    static final SimpleSymbol g1Symbol;
+    static final SimpleSymbol f1Symbol;
+    static final SimpleSymbol e1Symbol;
+    static final SimpleSymbol d1Symbol;
     /**
      * Sound sources are set with this text coercion. Numeric and colour properties use
-     * Lit8 instead.
+     * numberTypeSymbol instead.
      */
-    static final SimpleSymbol Lit4;
-    static final PairWithPosition Lit51;
-    static final SimpleSymbol Lit50;
-    static final FString Lit49;
-    static final IntNum Lit48;
-    static final SimpleSymbol Lit47;
-    static final FString Lit46;
-    static final SimpleSymbol Lit45;
-    static final SimpleSymbol Lit44;
-    static final PairWithPosition Lit43;
-    static final FString Lit42;
-    static final SimpleSymbol Lit41;
-    static final IntNum Lit40;
-    static final IntNum Lit39;
-    static final SimpleSymbol Lit38;
-    static final IntNum Lit37;
-    static final SimpleSymbol Lit36;
-    static final IntNum Lit35;
-    static final SimpleSymbol Lit34;
-    static final FString Lit33;
-    static final FString Lit32;
-    static final IntNum Lit31;
-    static final SimpleSymbol Lit30;
-    static final IntNum Lit29;
-    static final SimpleSymbol Lit28;
-    static final IntNum Lit27;
-    static final SimpleSymbol Lit26;
-    static final SimpleSymbol Lit25;
-    static final FString Lit24;
-    static final SimpleSymbol Lit23;
-    static final SimpleSymbol Lit22;
-    static final SimpleSymbol Lit21;
-    static final SimpleSymbol Lit20;
-    static final SimpleSymbol Lit19;
-    static final IntNum Lit18;
-    static final SimpleSymbol Lit17;
-    static final SimpleSymbol Lit16;
-    static final SimpleSymbol Lit15;
-    static final SimpleSymbol Lit14;
-    static final SimpleSymbol Lit13;
-    static final SimpleSymbol Lit12;
-    static final SimpleSymbol Lit11;
-    static final SimpleSymbol Lit10;
-    static final SimpleSymbol Lit9;
+    static final SimpleSymbol textTypeSymbol;
+    static final PairWithPosition btnKeysClickArgTypes;
+    static final SimpleSymbol c1Symbol;
+    static final FString btnKeysType;
+    static final IntNum btnKeysBackgroundColor;
+    static final SimpleSymbol btnKeysSymbol;
+    static final FString btnKeysReplType;
+    static final SimpleSymbol clickSymbol;
+    static final SimpleSymbol chordsClickSymbol;
+    static final PairWithPosition chordsClickArgTypes;
+    static final FString chordsType;
+    static final SimpleSymbol textSymbol;
+    static final IntNum chordsWidth;
+    static final IntNum buttonFontTypeface;
+    static final SimpleSymbol fontTypefaceSymbol;
+    static final IntNum buttonFontSize;
+    static final SimpleSymbol fontSizeSymbol;
+    static final IntNum chordsBackgroundColor;
+    static final SimpleSymbol chordsSymbol;
+    static final FString chordsReplType;
+    static final FString topMenuType;
+    static final IntNum fillParent;
+    static final SimpleSymbol widthSymbol;
+    static final IntNum topMenuHeight;
+    static final SimpleSymbol heightSymbol;
+    static final IntNum topMenuBackgroundColor;
+    static final SimpleSymbol alignHorizontalSymbol;
+    static final SimpleSymbol topMenuSymbol;
+    static final FString topMenuReplType;
+    static final SimpleSymbol initializeSymbol;
+    static final SimpleSymbol screen1InitializeSymbol;
+    static final SimpleSymbol loadAdSymbol;
+    static final SimpleSymbol adMobBanner1Symbol;
+    static final SimpleSymbol versionNameSymbol;
+    static final IntNum two;
+    static final SimpleSymbol versionCodeSymbol;
+    static final SimpleSymbol titleVisibleSymbol;
+    static final SimpleSymbol titleSymbol;
+    static final SimpleSymbol sizingSymbol;
+    static final SimpleSymbol booleanTypeSymbol;
+    static final SimpleSymbol showStatusBarSymbol;
+    static final SimpleSymbol screenOrientationSymbol;
+    static final SimpleSymbol openScreenAnimationSymbol;
+    static final SimpleSymbol iconSymbol;
     /**
      * Target type passed with every numeric property write in this class, so changing it changes
      * how all of them are coerced.
      */
-    static final SimpleSymbol Lit8;
-    static final IntNum Lit7;
-    static final SimpleSymbol Lit6;
-    static final SimpleSymbol Lit5;
-    static final SimpleSymbol Lit3;
-    static final SimpleSymbol Lit2;
-    static final SimpleSymbol Lit1;
-    static final SimpleSymbol Lit0;
+    static final SimpleSymbol numberTypeSymbol;
+    static final IntNum zero;
+    static final SimpleSymbol backgroundColorSymbol;
+    static final SimpleSymbol appNameSymbol;
+    static final SimpleSymbol aboutScreenSymbol;
+    static final SimpleSymbol theNullValueSymbol;
+    static final SimpleSymbol getMessageSymbol;
+    static final SimpleSymbol screen1Symbol;
     /**
      * Field names here follow Kawa's name mangling, where $Mn stands for a hyphen and $St for an
      * asterisk. So this field is the Scheme variable *debug-form*, and form$Mnenvironment is
@@ -738,25 +738,25 @@ public class Screen1 extends Form implements Runnable {
       // The second argument is the selector the frame's apply methods switch on, so each number
       // must stay unique and match its case there. The last argument packs the arity as (max <<
       // 12) | min: 4097 = (1 << 12) | 1 means exactly one argument.
-      android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit321, 4097);
+      android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormSymbol, 4097);
       // 8194 = (2 << 12) | 2: exactly two arguments.
-      add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit322, 8194);
+      add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentSymbol, 8194);
       // 8193 = (2 << 12) | 1: one or two arguments, which is what lets the one-argument overload
       // below exist. Selector 4 is not used in this list.
-      lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit323, 8193);
-      is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit324, 4097);
-      add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit325, 8194);
-      add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit326, 8194);
+      lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentSymbol, 8193);
+      is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentSymbol, 4097);
+      add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentSymbol, 8194);
+      add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsSymbol, 8194);
       // 16388 = (4 << 12) | 4: exactly four arguments.
-      add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit327, 16388);
-      add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit328, 8194);
-      add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit329, 4097);
-      send$Mnerror = new ModuleMethod(frame, 11, Lit330, 4097);
+      add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsSymbol, 16388);
+      add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsSymbol, 8194);
+      add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationSymbol, 4097);
+      send$Mnerror = new ModuleMethod(frame, 11, sendErrorSymbol, 4097);
       // This name is a plain string, unlike the symbol literals used for the other named
       // procedures.
       process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-      dispatchEvent = new ModuleMethod(frame, 13, Lit331, 16388);
-      lookup$Mnhandler = new ModuleMethod(frame, 14, Lit332, 8194);
+      dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
+      lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
       // Anonymous procedures get a null name and an arity of 0, meaning no arguments. They are
       // told apart only by their selector.
       ModuleMethod method = lambda$Fn1 = new ModuleMethod(frame, 15, (Object)null, 0);
@@ -764,7 +764,7 @@ public class Screen1 extends Form implements Runnable {
       method.setProperty("source-location", "/tmp/runtime2995620346395430260.scm:552");
       $define = new ModuleMethod(frame, 16, "$define", 0);
       lambda$Fn2 = new ModuleMethod(frame, 17, (Object)null, 0);
-      Screen1$Initialize = new ModuleMethod(frame, 18, Lit22, 0);
+      Screen1$Initialize = new ModuleMethod(frame, 18, screen1InitializeSymbol, 0);
       lambda$Fn3 = new ModuleMethod(frame, 19, (Object)null, 0);
       lambda$Fn4 = new ModuleMethod(frame, 20, (Object)null, 0);
       lambda$Fn5 = new ModuleMethod(frame, 21, (Object)null, 0);
@@ -772,13 +772,13 @@ public class Screen1 extends Form implements Runnable {
       // Event handlers are named Component$Event and bound here alongside the anonymous procedures
       // they use. Their selectors run in the same sequence, so adding one means renumbering
       // everything after it.
-      Chords$Click = new ModuleMethod(frame, 23, Lit44, 0);
+      Chords$Click = new ModuleMethod(frame, 23, chordsClickSymbol, 0);
       lambda$Fn7 = new ModuleMethod(frame, 24, (Object)null, 0);
       lambda$Fn8 = new ModuleMethod(frame, 25, (Object)null, 0);
-      btnKeys$Click = new ModuleMethod(frame, 26, Lit65, 0);
+      btnKeys$Click = new ModuleMethod(frame, 26, btnKeysClickSymbol, 0);
       lambda$Fn9 = new ModuleMethod(frame, 27, (Object)null, 0);
       lambda$Fn10 = new ModuleMethod(frame, 28, (Object)null, 0);
-      AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 29, Lit71, 0);
+      AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 29, adMobBanner1AdLoadedSymbol, 0);
       lambda$Fn11 = new ModuleMethod(frame, 30, (Object)null, 0);
       lambda$Fn12 = new ModuleMethod(frame, 31, (Object)null, 0);
       lambda$Fn13 = new ModuleMethod(frame, 32, (Object)null, 0);
@@ -789,84 +789,84 @@ public class Screen1 extends Form implements Runnable {
       lambda$Fn18 = new ModuleMethod(frame, 37, (Object)null, 0);
       lambda$Fn19 = new ModuleMethod(frame, 38, (Object)null, 0);
       lambda$Fn20 = new ModuleMethod(frame, 39, (Object)null, 0);
-      cs1$TouchDown = new ModuleMethod(frame, 40, Lit104, 0);
+      cs1$TouchDown = new ModuleMethod(frame, 40, cs1TouchDownSymbol, 0);
       lambda$Fn21 = new ModuleMethod(frame, 41, (Object)null, 0);
       lambda$Fn22 = new ModuleMethod(frame, 42, (Object)null, 0);
-      ds1$TouchDown = new ModuleMethod(frame, 43, Lit113, 0);
+      ds1$TouchDown = new ModuleMethod(frame, 43, ds1TouchDownSymbol, 0);
       lambda$Fn23 = new ModuleMethod(frame, 44, (Object)null, 0);
       lambda$Fn24 = new ModuleMethod(frame, 45, (Object)null, 0);
       lambda$Fn25 = new ModuleMethod(frame, 46, (Object)null, 0);
       lambda$Fn26 = new ModuleMethod(frame, 47, (Object)null, 0);
-      fs1$TouchDown = new ModuleMethod(frame, 48, Lit124, 0);
+      fs1$TouchDown = new ModuleMethod(frame, 48, fs1TouchDownSymbol, 0);
       lambda$Fn27 = new ModuleMethod(frame, 49, (Object)null, 0);
       lambda$Fn28 = new ModuleMethod(frame, 50, (Object)null, 0);
-      gs1$TouchDown = new ModuleMethod(frame, 51, Lit131, 0);
+      gs1$TouchDown = new ModuleMethod(frame, 51, gs1TouchDownSymbol, 0);
       lambda$Fn29 = new ModuleMethod(frame, 52, (Object)null, 0);
       lambda$Fn30 = new ModuleMethod(frame, 53, (Object)null, 0);
-      as1$TouchDown = new ModuleMethod(frame, 54, Lit138, 0);
+      as1$TouchDown = new ModuleMethod(frame, 54, as1TouchDownSymbol, 0);
       lambda$Fn31 = new ModuleMethod(frame, 55, (Object)null, 0);
       lambda$Fn32 = new ModuleMethod(frame, 56, (Object)null, 0);
       lambda$Fn33 = new ModuleMethod(frame, 57, (Object)null, 0);
       lambda$Fn34 = new ModuleMethod(frame, 58, (Object)null, 0);
-      cs2$TouchDown = new ModuleMethod(frame, 59, Lit149, 0);
+      cs2$TouchDown = new ModuleMethod(frame, 59, cs2TouchDownSymbol, 0);
       lambda$Fn35 = new ModuleMethod(frame, 60, (Object)null, 0);
       lambda$Fn36 = new ModuleMethod(frame, 61, (Object)null, 0);
-      ds2$TouchDown = new ModuleMethod(frame, 62, Lit156, 0);
+      ds2$TouchDown = new ModuleMethod(frame, 62, ds2TouchDownSymbol, 0);
       lambda$Fn37 = new ModuleMethod(frame, 63, (Object)null, 0);
       lambda$Fn38 = new ModuleMethod(frame, 64, (Object)null, 0);
       lambda$Fn39 = new ModuleMethod(frame, 65, (Object)null, 0);
       lambda$Fn40 = new ModuleMethod(frame, 66, (Object)null, 0);
-      fs2$TouchDown = new ModuleMethod(frame, 67, Lit167, 0);
+      fs2$TouchDown = new ModuleMethod(frame, 67, fs2TouchDownSymbol, 0);
       lambda$Fn41 = new ModuleMethod(frame, 68, (Object)null, 0);
       lambda$Fn42 = new ModuleMethod(frame, 69, (Object)null, 0);
-      gs2$TouchDown = new ModuleMethod(frame, 70, Lit174, 0);
+      gs2$TouchDown = new ModuleMethod(frame, 70, gs2TouchDownSymbol, 0);
       lambda$Fn43 = new ModuleMethod(frame, 71, (Object)null, 0);
       lambda$Fn44 = new ModuleMethod(frame, 72, (Object)null, 0);
-      as2$TouchDown = new ModuleMethod(frame, 73, Lit181, 0);
+      as2$TouchDown = new ModuleMethod(frame, 73, as2TouchDownSymbol, 0);
       lambda$Fn45 = new ModuleMethod(frame, 74, (Object)null, 0);
       lambda$Fn46 = new ModuleMethod(frame, 75, (Object)null, 0);
       lambda$Fn47 = new ModuleMethod(frame, 76, (Object)null, 0);
       lambda$Fn48 = new ModuleMethod(frame, 77, (Object)null, 0);
-      c1$TouchDown = new ModuleMethod(frame, 78, Lit192, 0);
+      c1$TouchDown = new ModuleMethod(frame, 78, c1TouchDownSymbol, 0);
       lambda$Fn49 = new ModuleMethod(frame, 79, (Object)null, 0);
       lambda$Fn50 = new ModuleMethod(frame, 80, (Object)null, 0);
-      d1$TouchDown = new ModuleMethod(frame, 81, Lit198, 0);
+      d1$TouchDown = new ModuleMethod(frame, 81, d1TouchDownSymbol, 0);
       lambda$Fn51 = new ModuleMethod(frame, 82, (Object)null, 0);
       lambda$Fn52 = new ModuleMethod(frame, 83, (Object)null, 0);
-      e1$TouchDown = new ModuleMethod(frame, 84, Lit204, 0);
+      e1$TouchDown = new ModuleMethod(frame, 84, e1TouchDownSymbol, 0);
       lambda$Fn53 = new ModuleMethod(frame, 85, (Object)null, 0);
       lambda$Fn54 = new ModuleMethod(frame, 86, (Object)null, 0);
-      f1$TouchDown = new ModuleMethod(frame, 87, Lit210, 0);
+      f1$TouchDown = new ModuleMethod(frame, 87, f1TouchDownSymbol, 0);
       lambda$Fn55 = new ModuleMethod(frame, 88, (Object)null, 0);
       lambda$Fn56 = new ModuleMethod(frame, 89, (Object)null, 0);
-      g1$TouchDown = new ModuleMethod(frame, 90, Lit216, 0);
+      g1$TouchDown = new ModuleMethod(frame, 90, g1TouchDownSymbol, 0);
       lambda$Fn57 = new ModuleMethod(frame, 91, (Object)null, 0);
       lambda$Fn58 = new ModuleMethod(frame, 92, (Object)null, 0);
-      a1$TouchDown = new ModuleMethod(frame, 93, Lit222, 0);
+      a1$TouchDown = new ModuleMethod(frame, 93, a1TouchDownSymbol, 0);
       lambda$Fn59 = new ModuleMethod(frame, 94, (Object)null, 0);
       lambda$Fn60 = new ModuleMethod(frame, 95, (Object)null, 0);
-      b1$TouchDown = new ModuleMethod(frame, 96, Lit228, 0);
+      b1$TouchDown = new ModuleMethod(frame, 96, b1TouchDownSymbol, 0);
       lambda$Fn61 = new ModuleMethod(frame, 97, (Object)null, 0);
       lambda$Fn62 = new ModuleMethod(frame, 98, (Object)null, 0);
-      c2$TouchDown = new ModuleMethod(frame, 99, Lit234, 0);
+      c2$TouchDown = new ModuleMethod(frame, 99, c2TouchDownSymbol, 0);
       lambda$Fn63 = new ModuleMethod(frame, 100, (Object)null, 0);
       lambda$Fn64 = new ModuleMethod(frame, 101, (Object)null, 0);
-      d2$TouchDown = new ModuleMethod(frame, 102, Lit240, 0);
+      d2$TouchDown = new ModuleMethod(frame, 102, d2TouchDownSymbol, 0);
       lambda$Fn65 = new ModuleMethod(frame, 103, (Object)null, 0);
       lambda$Fn66 = new ModuleMethod(frame, 104, (Object)null, 0);
-      e2$TouchDown = new ModuleMethod(frame, 105, Lit246, 0);
+      e2$TouchDown = new ModuleMethod(frame, 105, e2TouchDownSymbol, 0);
       lambda$Fn67 = new ModuleMethod(frame, 106, (Object)null, 0);
       lambda$Fn68 = new ModuleMethod(frame, 107, (Object)null, 0);
-      f2$TouchDown = new ModuleMethod(frame, 108, Lit252, 0);
+      f2$TouchDown = new ModuleMethod(frame, 108, f2TouchDownSymbol, 0);
       lambda$Fn69 = new ModuleMethod(frame, 109, (Object)null, 0);
       lambda$Fn70 = new ModuleMethod(frame, 110, (Object)null, 0);
-      g2$TouchDown = new ModuleMethod(frame, 111, Lit258, 0);
+      g2$TouchDown = new ModuleMethod(frame, 111, g2TouchDownSymbol, 0);
       lambda$Fn71 = new ModuleMethod(frame, 112, (Object)null, 0);
       lambda$Fn72 = new ModuleMethod(frame, 113, (Object)null, 0);
-      a2$TouchDown = new ModuleMethod(frame, 114, Lit264, 0);
+      a2$TouchDown = new ModuleMethod(frame, 114, a2TouchDownSymbol, 0);
       lambda$Fn73 = new ModuleMethod(frame, 115, (Object)null, 0);
       lambda$Fn74 = new ModuleMethod(frame, 116, (Object)null, 0);
-      b2$TouchDown = new ModuleMethod(frame, 117, Lit270, 0);
+      b2$TouchDown = new ModuleMethod(frame, 117, b2TouchDownSymbol, 0);
       lambda$Fn75 = new ModuleMethod(frame, 118, (Object)null, 0);
       lambda$Fn76 = new ModuleMethod(frame, 119, (Object)null, 0);
       lambda$Fn77 = new ModuleMethod(frame, 120, (Object)null, 0);
@@ -923,81 +923,81 @@ public class Screen1 extends Form implements Runnable {
     static {
         // Every assignment sits inside one try, so a failure on any line stops the rest.
         // Reordering lines only matters where a later line reads a field set earlier, as with
-        // Lit4.
+        // textTypeSymbol.
         try {
         // readResolve returns the interned symbol for the name, so two fields or call sites that
         // build the same name end up with the same symbol object. Without it, identity-based
         // symbol lookups would miss.
-        Lit332 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-        Lit331 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-        Lit330 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-        Lit329 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-        Lit328 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-        Lit327 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-        Lit326 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-        Lit325 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-        Lit324 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-        Lit323 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-        Lit322 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-        Lit321 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+        lookupHandlerSymbol = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+        dispatchEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+        sendErrorSymbol = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+        addToFormDoAfterCreationSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+        addToGlobalVarsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+        addToComponentsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+        addToEventsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+        addToGlobalVarEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+        isBoundInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+        lookupInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+        addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+        androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
         // A new FString is created for each field rather than one being shared. Code that mutates
         // or identity-compares one of these strings affects only that field.
-        Lit320 = new FString("com.google.appinventor.components.runtime.Sound");
-        Lit319 = new FString("com.google.appinventor.components.runtime.Sound");
-        Lit318 = new FString("com.google.appinventor.components.runtime.Sound");
-        Lit317 = new FString("com.google.appinventor.components.runtime.Sound");
-        Lit316 = new FString("com.google.appinventor.components.runtime.Sound");
-        Lit315 = new FString("com.google.appinventor.components.runtime.Sound");
-        Lit314 = new FString("com.google.appinventor.components.runtime.Sound");
-        Lit313 = new FString("com.google.appinventor.components.runtime.Sound");
-        Lit312 = new FString("com.google.appinventor.components.runtime.Sound");
-        Lit311 = new FString("com.google.appinventor.components.runtime.Sound");
-        Lit310 = new FString("com.google.appinventor.components.runtime.Sound");
-        Lit309 = new FString("com.google.appinventor.components.runtime.Sound");
-        Lit308 = new FString("com.google.appinventor.components.runtime.Sound");
-        Lit307 = new FString("com.google.appinventor.components.runtime.Sound");
-        Lit306 = new FString("com.google.appinventor.components.runtime.Sound");
-        Lit305 = new FString("com.google.appinventor.components.runtime.Sound");
-        Lit304 = new FString("com.google.appinventor.components.runtime.Sound");
-        Lit303 = new FString("com.google.appinventor.components.runtime.Sound");
-        Lit302 = new FString("com.google.appinventor.components.runtime.Sound");
-        Lit301 = new FString("com.google.appinventor.components.runtime.Sound");
-        Lit300 = new FString("com.google.appinventor.components.runtime.Sound");
-        Lit299 = new FString("com.google.appinventor.components.runtime.Sound");
-        Lit298 = new FString("com.google.appinventor.components.runtime.Sound");
-        Lit297 = new FString("com.google.appinventor.components.runtime.Sound");
-        Lit296 = new FString("com.google.appinventor.components.runtime.Sound");
-        Lit295 = new FString("com.google.appinventor.components.runtime.Sound");
-        Lit294 = new FString("com.google.appinventor.components.runtime.Sound");
-        Lit293 = new FString("com.google.appinventor.components.runtime.Sound");
-        Lit292 = new FString("com.google.appinventor.components.runtime.Sound");
-        Lit291 = new FString("com.google.appinventor.components.runtime.Sound");
-        Lit290 = new FString("com.google.appinventor.components.runtime.Sound");
-        Lit289 = new FString("com.google.appinventor.components.runtime.Sound");
-        Lit288 = new FString("com.google.appinventor.components.runtime.Sound");
-        Lit287 = new FString("com.google.appinventor.components.runtime.Sound");
-        Lit286 = new FString("com.google.appinventor.components.runtime.Sound");
-        Lit285 = new FString("com.google.appinventor.components.runtime.Sound");
-        Lit284 = new FString("com.google.appinventor.components.runtime.Sound");
-        Lit283 = new FString("com.google.appinventor.components.runtime.Sound");
-        Lit282 = new FString("com.google.appinventor.components.runtime.Sound");
-        Lit281 = new FString("com.google.appinventor.components.runtime.Sound");
-        Lit280 = new FString("com.google.appinventor.components.runtime.Sound");
-        Lit279 = new FString("com.google.appinventor.components.runtime.Sound");
-        Lit278 = new FString("com.google.appinventor.components.runtime.Sound");
-        Lit277 = new FString("com.google.appinventor.components.runtime.Sound");
-        Lit276 = new FString("com.google.appinventor.components.runtime.Sound");
-        Lit275 = new FString("com.google.appinventor.components.runtime.Sound");
-        Lit274 = new FString("com.google.appinventor.components.runtime.Sound");
-        Lit273 = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
-        Lit272 = (SimpleSymbol) new SimpleSymbol("MinimumInterval").readResolve();
-        Lit271 = new FString("com.google.appinventor.components.runtime.Sound");
+        as11Type = new FString("com.google.appinventor.components.runtime.Sound");
+        as11ReplType = new FString("com.google.appinventor.components.runtime.Sound");
+        gs11Type = new FString("com.google.appinventor.components.runtime.Sound");
+        gs11ReplType = new FString("com.google.appinventor.components.runtime.Sound");
+        fs11Type = new FString("com.google.appinventor.components.runtime.Sound");
+        fs11ReplType = new FString("com.google.appinventor.components.runtime.Sound");
+        ds11Type = new FString("com.google.appinventor.components.runtime.Sound");
+        ds11ReplType = new FString("com.google.appinventor.components.runtime.Sound");
+        cs11Type = new FString("com.google.appinventor.components.runtime.Sound");
+        cs11ReplType = new FString("com.google.appinventor.components.runtime.Sound");
+        b11Type = new FString("com.google.appinventor.components.runtime.Sound");
+        b11ReplType = new FString("com.google.appinventor.components.runtime.Sound");
+        a11Type = new FString("com.google.appinventor.components.runtime.Sound");
+        a11ReplType = new FString("com.google.appinventor.components.runtime.Sound");
+        g11Type = new FString("com.google.appinventor.components.runtime.Sound");
+        g11ReplType = new FString("com.google.appinventor.components.runtime.Sound");
+        f11Type = new FString("com.google.appinventor.components.runtime.Sound");
+        f11ReplType = new FString("com.google.appinventor.components.runtime.Sound");
+        e11Type = new FString("com.google.appinventor.components.runtime.Sound");
+        e11ReplType = new FString("com.google.appinventor.components.runtime.Sound");
+        d11Type = new FString("com.google.appinventor.components.runtime.Sound");
+        d11ReplType = new FString("com.google.appinventor.components.runtime.Sound");
+        c11Type = new FString("com.google.appinventor.components.runtime.Sound");
+        c11ReplType = new FString("com.google.appinventor.components.runtime.Sound");
+        asType = new FString("com.google.appinventor.components.runtime.Sound");
+        asReplType = new FString("com.google.appinventor.components.runtime.Sound");
+        gsType = new FString("com.google.appinventor.components.runtime.Sound");
+        gsReplType = new FString("com.google.appinventor.components.runtime.Sound");
+        fsType = new FString("com.google.appinventor.components.runtime.Sound");
+        fsReplType = new FString("com.google.appinventor.components.runtime.Sound");
+        dsType = new FString("com.google.appinventor.components.runtime.Sound");
+        dsReplType = new FString("com.google.appinventor.components.runtime.Sound");
+        csType = new FString("com.google.appinventor.components.runtime.Sound");
+        csReplType = new FString("com.google.appinventor.components.runtime.Sound");
+        bType = new FString("com.google.appinventor.components.runtime.Sound");
+        bReplType = new FString("com.google.appinventor.components.runtime.Sound");
+        aType = new FString("com.google.appinventor.components.runtime.Sound");
+        aReplType = new FString("com.google.appinventor.components.runtime.Sound");
+        gType = new FString("com.google.appinventor.components.runtime.Sound");
+        gReplType = new FString("com.google.appinventor.components.runtime.Sound");
+        fType = new FString("com.google.appinventor.components.runtime.Sound");
+        fReplType = new FString("com.google.appinventor.components.runtime.Sound");
+        eType = new FString("com.google.appinventor.components.runtime.Sound");
+        eReplType = new FString("com.google.appinventor.components.runtime.Sound");
+        dType = new FString("com.google.appinventor.components.runtime.Sound");
+        dReplType = new FString("com.google.appinventor.components.runtime.Sound");
+        cType = new FString("com.google.appinventor.components.runtime.Sound");
+        sourceSymbol = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
+        minimumIntervalSymbol = (SimpleSymbol) new SimpleSymbol("MinimumInterval").readResolve();
+        cReplType = new FString("com.google.appinventor.components.runtime.Sound");
         // Handler symbols use the form component name, then $, then event name, like b2$TouchDown.
         // The component name is the part before $, which differs from the shorter symbol assigned
         // on the next line.
-        Lit270 = (SimpleSymbol) new SimpleSymbol("b2$TouchDown").readResolve();
-        Lit269 = (SimpleSymbol) new SimpleSymbol("b").readResolve();
-        Lit268 = new FString("com.google.appinventor.components.runtime.Button");
+        b2TouchDownSymbol = (SimpleSymbol) new SimpleSymbol("b2$TouchDown").readResolve();
+        bSymbol = (SimpleSymbol) new SimpleSymbol("b").readResolve();
+        b2Type = new FString("com.google.appinventor.components.runtime.Button");
         // IntNum.make(int[]) reads the array as 32-bit words, lowest first. Leaving the second
         // word at 0 makes the result non-negative: for example, a first word of -1 with a second
         // word of 0 gives 4294967295, not -1.
@@ -1005,337 +1005,337 @@ public class Screen1 extends Form implements Runnable {
         // Only the first word is written; the second stays at Java's default of 0. Writing a
         // negative second word would flip the resulting IntNum to a negative value.
         buf[0] = -16537100;
-        Lit267 = IntNum.make(buf);
+        b2TextColor = IntNum.make(buf);
         // This value fits in a positive int, so the plain int overload gives the same number as
         // the two-word form would. The array form is only needed where the low word is negative
         // but the intended value is not.
-        Lit266 = IntNum.make(16777215);
-        Lit265 = new FString("com.google.appinventor.components.runtime.Button");
-        Lit264 = (SimpleSymbol) new SimpleSymbol("a2$TouchDown").readResolve();
-        Lit263 = (SimpleSymbol) new SimpleSymbol("a").readResolve();
-        Lit262 = new FString("com.google.appinventor.components.runtime.Button");
+        b2BackgroundColor = IntNum.make(16777215);
+        b2ReplType = new FString("com.google.appinventor.components.runtime.Button");
+        a2TouchDownSymbol = (SimpleSymbol) new SimpleSymbol("a2$TouchDown").readResolve();
+        aSymbol = (SimpleSymbol) new SimpleSymbol("a").readResolve();
+        a2Type = new FString("com.google.appinventor.components.runtime.Button");
         int[] buf2 = new int[2];
         buf2[0] = -16537100;
-        Lit261 = IntNum.make(buf2);
-        Lit260 = IntNum.make(16777215);
-        Lit259 = new FString("com.google.appinventor.components.runtime.Button");
-        Lit258 = (SimpleSymbol) new SimpleSymbol("g2$TouchDown").readResolve();
-        Lit257 = (SimpleSymbol) new SimpleSymbol("g").readResolve();
-        Lit256 = new FString("com.google.appinventor.components.runtime.Button");
+        a2TextColor = IntNum.make(buf2);
+        a2BackgroundColor = IntNum.make(16777215);
+        a2ReplType = new FString("com.google.appinventor.components.runtime.Button");
+        g2TouchDownSymbol = (SimpleSymbol) new SimpleSymbol("g2$TouchDown").readResolve();
+        gSymbol = (SimpleSymbol) new SimpleSymbol("g").readResolve();
+        g2Type = new FString("com.google.appinventor.components.runtime.Button");
         int[] buf3 = new int[2];
         buf3[0] = -16537100;
-        Lit255 = IntNum.make(buf3);
-        Lit254 = IntNum.make(16777215);
-        Lit253 = new FString("com.google.appinventor.components.runtime.Button");
-        Lit252 = (SimpleSymbol) new SimpleSymbol("f2$TouchDown").readResolve();
-        Lit251 = (SimpleSymbol) new SimpleSymbol("f").readResolve();
-        Lit250 = new FString("com.google.appinventor.components.runtime.Button");
+        g2TextColor = IntNum.make(buf3);
+        g2BackgroundColor = IntNum.make(16777215);
+        g2ReplType = new FString("com.google.appinventor.components.runtime.Button");
+        f2TouchDownSymbol = (SimpleSymbol) new SimpleSymbol("f2$TouchDown").readResolve();
+        fSymbol = (SimpleSymbol) new SimpleSymbol("f").readResolve();
+        f2Type = new FString("com.google.appinventor.components.runtime.Button");
         int[] buf4 = new int[2];
         buf4[0] = -16537100;
-        Lit249 = IntNum.make(buf4);
-        Lit248 = IntNum.make(16777215);
-        Lit247 = new FString("com.google.appinventor.components.runtime.Button");
-        Lit246 = (SimpleSymbol) new SimpleSymbol("e2$TouchDown").readResolve();
-        Lit245 = (SimpleSymbol) new SimpleSymbol("e").readResolve();
-        Lit244 = new FString("com.google.appinventor.components.runtime.Button");
+        f2TextColor = IntNum.make(buf4);
+        f2BackgroundColor = IntNum.make(16777215);
+        f2ReplType = new FString("com.google.appinventor.components.runtime.Button");
+        e2TouchDownSymbol = (SimpleSymbol) new SimpleSymbol("e2$TouchDown").readResolve();
+        eSymbol = (SimpleSymbol) new SimpleSymbol("e").readResolve();
+        e2Type = new FString("com.google.appinventor.components.runtime.Button");
         int[] buf5 = new int[2];
         buf5[0] = -16537100;
-        Lit243 = IntNum.make(buf5);
-        Lit242 = IntNum.make(16777215);
-        Lit241 = new FString("com.google.appinventor.components.runtime.Button");
-        Lit240 = (SimpleSymbol) new SimpleSymbol("d2$TouchDown").readResolve();
-        Lit239 = (SimpleSymbol) new SimpleSymbol("d").readResolve();
-        Lit238 = new FString("com.google.appinventor.components.runtime.Button");
+        e2TextColor = IntNum.make(buf5);
+        e2BackgroundColor = IntNum.make(16777215);
+        e2ReplType = new FString("com.google.appinventor.components.runtime.Button");
+        d2TouchDownSymbol = (SimpleSymbol) new SimpleSymbol("d2$TouchDown").readResolve();
+        dSymbol = (SimpleSymbol) new SimpleSymbol("d").readResolve();
+        d2Type = new FString("com.google.appinventor.components.runtime.Button");
         int[] buf6 = new int[2];
         buf6[0] = -16537100;
-        Lit237 = IntNum.make(buf6);
-        Lit236 = IntNum.make(16777215);
-        Lit235 = new FString("com.google.appinventor.components.runtime.Button");
-        Lit234 = (SimpleSymbol) new SimpleSymbol("c2$TouchDown").readResolve();
-        Lit233 = (SimpleSymbol) new SimpleSymbol("c").readResolve();
-        Lit232 = new FString("com.google.appinventor.components.runtime.Button");
+        d2TextColor = IntNum.make(buf6);
+        d2BackgroundColor = IntNum.make(16777215);
+        d2ReplType = new FString("com.google.appinventor.components.runtime.Button");
+        c2TouchDownSymbol = (SimpleSymbol) new SimpleSymbol("c2$TouchDown").readResolve();
+        cSymbol = (SimpleSymbol) new SimpleSymbol("c").readResolve();
+        c2Type = new FString("com.google.appinventor.components.runtime.Button");
         int[] buf7 = new int[2];
         buf7[0] = -16537100;
-        Lit231 = IntNum.make(buf7);
-        Lit230 = IntNum.make(16777215);
-        Lit229 = new FString("com.google.appinventor.components.runtime.Button");
-        Lit228 = (SimpleSymbol) new SimpleSymbol("b1$TouchDown").readResolve();
-        Lit227 = (SimpleSymbol) new SimpleSymbol("b11").readResolve();
-        Lit226 = new FString("com.google.appinventor.components.runtime.Button");
+        c2TextColor = IntNum.make(buf7);
+        c2BackgroundColor = IntNum.make(16777215);
+        c2ReplType = new FString("com.google.appinventor.components.runtime.Button");
+        b1TouchDownSymbol = (SimpleSymbol) new SimpleSymbol("b1$TouchDown").readResolve();
+        b11Symbol = (SimpleSymbol) new SimpleSymbol("b11").readResolve();
+        b1Type = new FString("com.google.appinventor.components.runtime.Button");
         int[] buf8 = new int[2];
         buf8[0] = -16537100;
-        Lit225 = IntNum.make(buf8);
-        Lit224 = IntNum.make(16777215);
-        Lit223 = new FString("com.google.appinventor.components.runtime.Button");
-        Lit222 = (SimpleSymbol) new SimpleSymbol("a1$TouchDown").readResolve();
-        Lit221 = (SimpleSymbol) new SimpleSymbol("a11").readResolve();
-        Lit220 = new FString("com.google.appinventor.components.runtime.Button");
+        b1TextColor = IntNum.make(buf8);
+        b1BackgroundColor = IntNum.make(16777215);
+        b1ReplType = new FString("com.google.appinventor.components.runtime.Button");
+        a1TouchDownSymbol = (SimpleSymbol) new SimpleSymbol("a1$TouchDown").readResolve();
+        a11Symbol = (SimpleSymbol) new SimpleSymbol("a11").readResolve();
+        a1Type = new FString("com.google.appinventor.components.runtime.Button");
         int[] buf9 = new int[2];
         buf9[0] = -16537100;
-        Lit219 = IntNum.make(buf9);
-        Lit218 = IntNum.make(16777215);
-        Lit217 = new FString("com.google.appinventor.components.runtime.Button");
-        Lit216 = (SimpleSymbol) new SimpleSymbol("g1$TouchDown").readResolve();
-        Lit215 = (SimpleSymbol) new SimpleSymbol("g11").readResolve();
-        Lit214 = new FString("com.google.appinventor.components.runtime.Button");
+        a1TextColor = IntNum.make(buf9);
+        a1BackgroundColor = IntNum.make(16777215);
+        a1ReplType = new FString("com.google.appinventor.components.runtime.Button");
+        g1TouchDownSymbol = (SimpleSymbol) new SimpleSymbol("g1$TouchDown").readResolve();
+        g11Symbol = (SimpleSymbol) new SimpleSymbol("g11").readResolve();
+        g1Type = new FString("com.google.appinventor.components.runtime.Button");
         int[] buf10 = new int[2];
         buf10[0] = -16537100;
-        Lit213 = IntNum.make(buf10);
-        Lit212 = IntNum.make(16777215);
-        Lit211 = new FString("com.google.appinventor.components.runtime.Button");
-        Lit210 = (SimpleSymbol) new SimpleSymbol("f1$TouchDown").readResolve();
-        Lit209 = (SimpleSymbol) new SimpleSymbol("f11").readResolve();
-        Lit208 = new FString("com.google.appinventor.components.runtime.Button");
+        g1TextColor = IntNum.make(buf10);
+        g1BackgroundColor = IntNum.make(16777215);
+        g1ReplType = new FString("com.google.appinventor.components.runtime.Button");
+        f1TouchDownSymbol = (SimpleSymbol) new SimpleSymbol("f1$TouchDown").readResolve();
+        f11Symbol = (SimpleSymbol) new SimpleSymbol("f11").readResolve();
+        f1Type = new FString("com.google.appinventor.components.runtime.Button");
         int[] buf11 = new int[2];
         buf11[0] = -16537100;
-        Lit207 = IntNum.make(buf11);
-        Lit206 = IntNum.make(16777215);
-        Lit205 = new FString("com.google.appinventor.components.runtime.Button");
-        Lit204 = (SimpleSymbol) new SimpleSymbol("e1$TouchDown").readResolve();
-        Lit203 = (SimpleSymbol) new SimpleSymbol("e11").readResolve();
-        Lit202 = new FString("com.google.appinventor.components.runtime.Button");
+        f1TextColor = IntNum.make(buf11);
+        f1BackgroundColor = IntNum.make(16777215);
+        f1ReplType = new FString("com.google.appinventor.components.runtime.Button");
+        e1TouchDownSymbol = (SimpleSymbol) new SimpleSymbol("e1$TouchDown").readResolve();
+        e11Symbol = (SimpleSymbol) new SimpleSymbol("e11").readResolve();
+        e1Type = new FString("com.google.appinventor.components.runtime.Button");
         int[] buf12 = new int[2];
         buf12[0] = -16537100;
-        Lit201 = IntNum.make(buf12);
-        Lit200 = IntNum.make(16777215);
-        Lit199 = new FString("com.google.appinventor.components.runtime.Button");
-        Lit198 = (SimpleSymbol) new SimpleSymbol("d1$TouchDown").readResolve();
-        Lit197 = (SimpleSymbol) new SimpleSymbol("d11").readResolve();
-        Lit196 = new FString("com.google.appinventor.components.runtime.Button");
+        e1TextColor = IntNum.make(buf12);
+        e1BackgroundColor = IntNum.make(16777215);
+        e1ReplType = new FString("com.google.appinventor.components.runtime.Button");
+        d1TouchDownSymbol = (SimpleSymbol) new SimpleSymbol("d1$TouchDown").readResolve();
+        d11Symbol = (SimpleSymbol) new SimpleSymbol("d11").readResolve();
+        d1Type = new FString("com.google.appinventor.components.runtime.Button");
         int[] buf13 = new int[2];
         buf13[0] = -16537100;
-        Lit195 = IntNum.make(buf13);
-        Lit194 = IntNum.make(16777215);
-        Lit193 = new FString("com.google.appinventor.components.runtime.Button");
-        Lit192 = (SimpleSymbol) new SimpleSymbol("c1$TouchDown").readResolve();
-        Lit191 = (SimpleSymbol) new SimpleSymbol("c11").readResolve();
-        Lit190 = new FString("com.google.appinventor.components.runtime.Button");
+        d1TextColor = IntNum.make(buf13);
+        d1BackgroundColor = IntNum.make(16777215);
+        d1ReplType = new FString("com.google.appinventor.components.runtime.Button");
+        c1TouchDownSymbol = (SimpleSymbol) new SimpleSymbol("c1$TouchDown").readResolve();
+        c11Symbol = (SimpleSymbol) new SimpleSymbol("c11").readResolve();
+        c1Type = new FString("com.google.appinventor.components.runtime.Button");
         int[] buf14 = new int[2];
         buf14[0] = -16537100;
-        Lit189 = IntNum.make(buf14);
-        // This group has one more IntNum than the groups above it, Lit188, assigned between the
+        c1TextColor = IntNum.make(buf14);
+        // This group has one more IntNum than the groups above it, whiteKeyFontSize, assigned between the
         // two-word value and the plain int. Its field order has to stay in step with the
         // declarations.
-        Lit188 = IntNum.make(60);
-        Lit187 = IntNum.make(16777215);
-        Lit186 = new FString("com.google.appinventor.components.runtime.Button");
-        Lit185 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-        Lit184 = IntNum.make(16777215);
+        whiteKeyFontSize = IntNum.make(60);
+        c1BackgroundColor = IntNum.make(16777215);
+        c1ReplType = new FString("com.google.appinventor.components.runtime.Button");
+        horizontalArrangement2Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+        horizontalArrangement2BackgroundColor = IntNum.make(16777215);
         // Horizontal_Arrangement2 sits between the groups with a single-letter or letter-and-digit
         // component name and the groups whose names end in s.
-        Lit183 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
-        Lit182 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-        Lit181 = (SimpleSymbol) new SimpleSymbol("as2$TouchDown").readResolve();
-        Lit180 = (SimpleSymbol) new SimpleSymbol("as").readResolve();
-        Lit179 = new FString("com.google.appinventor.components.runtime.Button");
+        horizontalArrangement2Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
+        horizontalArrangement2ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+        as2TouchDownSymbol = (SimpleSymbol) new SimpleSymbol("as2$TouchDown").readResolve();
+        asSymbol = (SimpleSymbol) new SimpleSymbol("as").readResolve();
+        as2Type = new FString("com.google.appinventor.components.runtime.Button");
         // A negative literal passed to IntNum.make(int) stays negative, unlike the two-word arrays
         // above. Converting one of these to the array form would change its value.
-        Lit178 = IntNum.make(-1012);
-        Lit177 = IntNum.make(16777215);
-        Lit176 = (SimpleSymbol) new SimpleSymbol("as2").readResolve();
-        Lit175 = new FString("com.google.appinventor.components.runtime.Button");
-        Lit174 = (SimpleSymbol) new SimpleSymbol("gs2$TouchDown").readResolve();
-        Lit173 = (SimpleSymbol) new SimpleSymbol("gs").readResolve();
-        Lit172 = new FString("com.google.appinventor.components.runtime.Button");
-        Lit171 = IntNum.make(-1012);
-        Lit170 = IntNum.make(16777215);
-        Lit169 = (SimpleSymbol) new SimpleSymbol("gs2").readResolve();
-        Lit168 = new FString("com.google.appinventor.components.runtime.Button");
-        Lit167 = (SimpleSymbol) new SimpleSymbol("fs2$TouchDown").readResolve();
-        Lit166 = (SimpleSymbol) new SimpleSymbol("fs").readResolve();
-        Lit165 = new FString("com.google.appinventor.components.runtime.Button");
-        Lit164 = IntNum.make(-1012);
-        Lit163 = IntNum.make(16777215);
-        Lit162 = (SimpleSymbol) new SimpleSymbol("fs2").readResolve();
-        Lit161 = new FString("com.google.appinventor.components.runtime.Button");
-        Lit160 = new FString("com.google.appinventor.components.runtime.Label");
-        Lit159 = IntNum.make(-1018);
-        Lit158 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-        Lit157 = new FString("com.google.appinventor.components.runtime.Label");
-        Lit156 = (SimpleSymbol) new SimpleSymbol("ds2$TouchDown").readResolve();
-        Lit155 = (SimpleSymbol) new SimpleSymbol("ds").readResolve();
-        Lit154 = new FString("com.google.appinventor.components.runtime.Button");
-        Lit153 = IntNum.make(-1012);
-        Lit152 = IntNum.make(16777215);
-        Lit151 = (SimpleSymbol) new SimpleSymbol("ds2").readResolve();
-        Lit150 = new FString("com.google.appinventor.components.runtime.Button");
-        Lit149 = (SimpleSymbol) new SimpleSymbol("cs2$TouchDown").readResolve();
-        Lit148 = (SimpleSymbol) new SimpleSymbol("cs").readResolve();
-        Lit147 = new FString("com.google.appinventor.components.runtime.Button");
-        Lit146 = IntNum.make(-1012);
-        Lit145 = IntNum.make(16777215);
-        Lit144 = (SimpleSymbol) new SimpleSymbol("cs2").readResolve();
-        Lit143 = new FString("com.google.appinventor.components.runtime.Button");
-        Lit142 = new FString("com.google.appinventor.components.runtime.Label");
-        Lit141 = IntNum.make(-1018);
-        Lit140 = (SimpleSymbol) new SimpleSymbol("spacer3").readResolve();
-        Lit139 = new FString("com.google.appinventor.components.runtime.Label");
-        Lit138 = (SimpleSymbol) new SimpleSymbol("as1$TouchDown").readResolve();
-        Lit137 = (SimpleSymbol) new SimpleSymbol("as11").readResolve();
-        Lit136 = new FString("com.google.appinventor.components.runtime.Button");
-        Lit135 = IntNum.make(-1012);
-        Lit134 = IntNum.make(16777215);
-        Lit133 = (SimpleSymbol) new SimpleSymbol("as1").readResolve();
-        Lit132 = new FString("com.google.appinventor.components.runtime.Button");
-        Lit131 = (SimpleSymbol) new SimpleSymbol("gs1$TouchDown").readResolve();
-        Lit130 = (SimpleSymbol) new SimpleSymbol("gs11").readResolve();
-        Lit129 = new FString("com.google.appinventor.components.runtime.Button");
-        Lit128 = IntNum.make(-1013);
-        Lit127 = IntNum.make(16777215);
-        Lit126 = (SimpleSymbol) new SimpleSymbol("gs1").readResolve();
-        Lit125 = new FString("com.google.appinventor.components.runtime.Button");
-        Lit124 = (SimpleSymbol) new SimpleSymbol("fs1$TouchDown").readResolve();
-        Lit123 = (SimpleSymbol) new SimpleSymbol("fs11").readResolve();
-        Lit122 = new FString("com.google.appinventor.components.runtime.Button");
-        Lit121 = IntNum.make(-1012);
-        Lit120 = IntNum.make(16777215);
-        Lit119 = (SimpleSymbol) new SimpleSymbol("fs1").readResolve();
-        Lit118 = new FString("com.google.appinventor.components.runtime.Button");
-        Lit117 = new FString("com.google.appinventor.components.runtime.Label");
-        Lit116 = IntNum.make(-1016);
-        Lit115 = (SimpleSymbol) new SimpleSymbol("spacer2").readResolve();
-        Lit114 = new FString("com.google.appinventor.components.runtime.Label");
-        Lit113 = (SimpleSymbol) new SimpleSymbol("ds1$TouchDown").readResolve();
-        Lit112 = (SimpleSymbol) new SimpleSymbol("ds11").readResolve();
-        Lit111 = new FString("com.google.appinventor.components.runtime.Button");
+        as2Width = IntNum.make(-1012);
+        as2BackgroundColor = IntNum.make(16777215);
+        as2Symbol = (SimpleSymbol) new SimpleSymbol("as2").readResolve();
+        as2ReplType = new FString("com.google.appinventor.components.runtime.Button");
+        gs2TouchDownSymbol = (SimpleSymbol) new SimpleSymbol("gs2$TouchDown").readResolve();
+        gsSymbol = (SimpleSymbol) new SimpleSymbol("gs").readResolve();
+        gs2Type = new FString("com.google.appinventor.components.runtime.Button");
+        gs2Width = IntNum.make(-1012);
+        gs2BackgroundColor = IntNum.make(16777215);
+        gs2Symbol = (SimpleSymbol) new SimpleSymbol("gs2").readResolve();
+        gs2ReplType = new FString("com.google.appinventor.components.runtime.Button");
+        fs2TouchDownSymbol = (SimpleSymbol) new SimpleSymbol("fs2$TouchDown").readResolve();
+        fsSymbol = (SimpleSymbol) new SimpleSymbol("fs").readResolve();
+        fs2Type = new FString("com.google.appinventor.components.runtime.Button");
+        fs2Width = IntNum.make(-1012);
+        fs2BackgroundColor = IntNum.make(16777215);
+        fs2Symbol = (SimpleSymbol) new SimpleSymbol("fs2").readResolve();
+        fs2ReplType = new FString("com.google.appinventor.components.runtime.Button");
+        label1Type = new FString("com.google.appinventor.components.runtime.Label");
+        label1Width = IntNum.make(-1018);
+        label1Symbol = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+        label1ReplType = new FString("com.google.appinventor.components.runtime.Label");
+        ds2TouchDownSymbol = (SimpleSymbol) new SimpleSymbol("ds2$TouchDown").readResolve();
+        dsSymbol = (SimpleSymbol) new SimpleSymbol("ds").readResolve();
+        ds2Type = new FString("com.google.appinventor.components.runtime.Button");
+        ds2Width = IntNum.make(-1012);
+        ds2BackgroundColor = IntNum.make(16777215);
+        ds2Symbol = (SimpleSymbol) new SimpleSymbol("ds2").readResolve();
+        ds2ReplType = new FString("com.google.appinventor.components.runtime.Button");
+        cs2TouchDownSymbol = (SimpleSymbol) new SimpleSymbol("cs2$TouchDown").readResolve();
+        csSymbol = (SimpleSymbol) new SimpleSymbol("cs").readResolve();
+        cs2Type = new FString("com.google.appinventor.components.runtime.Button");
+        cs2Width = IntNum.make(-1012);
+        cs2BackgroundColor = IntNum.make(16777215);
+        cs2Symbol = (SimpleSymbol) new SimpleSymbol("cs2").readResolve();
+        cs2ReplType = new FString("com.google.appinventor.components.runtime.Button");
+        spacer3Type = new FString("com.google.appinventor.components.runtime.Label");
+        spacer3Width = IntNum.make(-1018);
+        spacer3Symbol = (SimpleSymbol) new SimpleSymbol("spacer3").readResolve();
+        spacer3ReplType = new FString("com.google.appinventor.components.runtime.Label");
+        as1TouchDownSymbol = (SimpleSymbol) new SimpleSymbol("as1$TouchDown").readResolve();
+        as11Symbol = (SimpleSymbol) new SimpleSymbol("as11").readResolve();
+        as1Type = new FString("com.google.appinventor.components.runtime.Button");
+        as1Width = IntNum.make(-1012);
+        as1BackgroundColor = IntNum.make(16777215);
+        as1Symbol = (SimpleSymbol) new SimpleSymbol("as1").readResolve();
+        as1ReplType = new FString("com.google.appinventor.components.runtime.Button");
+        gs1TouchDownSymbol = (SimpleSymbol) new SimpleSymbol("gs1$TouchDown").readResolve();
+        gs11Symbol = (SimpleSymbol) new SimpleSymbol("gs11").readResolve();
+        gs1Type = new FString("com.google.appinventor.components.runtime.Button");
+        gs1Width = IntNum.make(-1013);
+        gs1BackgroundColor = IntNum.make(16777215);
+        gs1Symbol = (SimpleSymbol) new SimpleSymbol("gs1").readResolve();
+        gs1ReplType = new FString("com.google.appinventor.components.runtime.Button");
+        fs1TouchDownSymbol = (SimpleSymbol) new SimpleSymbol("fs1$TouchDown").readResolve();
+        fs11Symbol = (SimpleSymbol) new SimpleSymbol("fs11").readResolve();
+        fs1Type = new FString("com.google.appinventor.components.runtime.Button");
+        fs1Width = IntNum.make(-1012);
+        fs1BackgroundColor = IntNum.make(16777215);
+        fs1Symbol = (SimpleSymbol) new SimpleSymbol("fs1").readResolve();
+        fs1ReplType = new FString("com.google.appinventor.components.runtime.Button");
+        spacer2Type = new FString("com.google.appinventor.components.runtime.Label");
+        spacer2Width = IntNum.make(-1016);
+        spacer2Symbol = (SimpleSymbol) new SimpleSymbol("spacer2").readResolve();
+        spacer2ReplType = new FString("com.google.appinventor.components.runtime.Label");
+        ds1TouchDownSymbol = (SimpleSymbol) new SimpleSymbol("ds1$TouchDown").readResolve();
+        ds11Symbol = (SimpleSymbol) new SimpleSymbol("ds11").readResolve();
+        ds1Type = new FString("com.google.appinventor.components.runtime.Button");
         // The same two-word construction as above: the second word is left at 0, so the IntNum is
         // non-negative despite the negative first word.
         int[] buf15 = new int[2];
         buf15[0] = -16537100;
-        Lit110 = IntNum.make(buf15);
-        Lit109 = IntNum.make(-1012);
-        Lit108 = IntNum.make(16777215);
-        Lit107 = (SimpleSymbol) new SimpleSymbol("ds1").readResolve();
-        Lit106 = new FString("com.google.appinventor.components.runtime.Button");
+        ds1TextColor = IntNum.make(buf15);
+        ds1Width = IntNum.make(-1012);
+        ds1BackgroundColor = IntNum.make(16777215);
+        ds1Symbol = (SimpleSymbol) new SimpleSymbol("ds1").readResolve();
+        ds1ReplType = new FString("com.google.appinventor.components.runtime.Button");
         // TouchDown and Play are bare member-name symbols, used alongside the combined handler
         // symbols such as cs1$TouchDown.
-        Lit105 = (SimpleSymbol) new SimpleSymbol("TouchDown").readResolve();
-        Lit104 = (SimpleSymbol) new SimpleSymbol("cs1$TouchDown").readResolve();
-        Lit103 = (SimpleSymbol) new SimpleSymbol("Play").readResolve();
-        Lit102 = (SimpleSymbol) new SimpleSymbol("cs11").readResolve();
-        Lit101 = new FString("com.google.appinventor.components.runtime.Button");
+        touchDownSymbol = (SimpleSymbol) new SimpleSymbol("TouchDown").readResolve();
+        cs1TouchDownSymbol = (SimpleSymbol) new SimpleSymbol("cs1$TouchDown").readResolve();
+        playSymbol = (SimpleSymbol) new SimpleSymbol("Play").readResolve();
+        cs11Symbol = (SimpleSymbol) new SimpleSymbol("cs11").readResolve();
+        cs1Type = new FString("com.google.appinventor.components.runtime.Button");
         int[] buf16 = new int[2];
         buf16[0] = -16537100;
-        Lit100 = IntNum.make(buf16);
-        Lit99 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-        Lit98 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
-        Lit97 = IntNum.make(-1012);
-        Lit96 = IntNum.make(20);
-        Lit95 = IntNum.make(16777215);
-        Lit94 = (SimpleSymbol) new SimpleSymbol("cs1").readResolve();
-        Lit93 = new FString("com.google.appinventor.components.runtime.Button");
-        Lit92 = new FString("com.google.appinventor.components.runtime.Label");
-        Lit91 = IntNum.make(-1009);
-        Lit90 = (SimpleSymbol) new SimpleSymbol("spacer1").readResolve();
-        Lit89 = new FString("com.google.appinventor.components.runtime.Label");
-        Lit88 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-        Lit87 = IntNum.make(-1049);
-        Lit86 = IntNum.make(16777215);
-        Lit85 = IntNum.make(3);
-        Lit84 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-        Lit83 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
-        Lit82 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-        Lit81 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-        Lit80 = IntNum.make(16777215);
-        Lit79 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
-        Lit78 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-        Lit77 = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
-        Lit76 = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
-        Lit75 = IntNum.make(1);
-        Lit74 = (SimpleSymbol) new SimpleSymbol("Horizontal_Scroll_Arrange1").readResolve();
-        Lit73 = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
-        Lit72 = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
-        Lit71 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve();
-        Lit70 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-        Lit69 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-        Lit68 = (SimpleSymbol) new SimpleSymbol("TestMode").readResolve();
-        Lit67 = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
-        Lit66 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-        Lit65 = (SimpleSymbol) new SimpleSymbol("btnKeys$Click").readResolve();
-        Lit64 = (SimpleSymbol) new SimpleSymbol("b2").readResolve();
-        Lit63 = (SimpleSymbol) new SimpleSymbol("a2").readResolve();
-        Lit62 = (SimpleSymbol) new SimpleSymbol("g2").readResolve();
-        Lit61 = (SimpleSymbol) new SimpleSymbol("f2").readResolve();
-        Lit60 = (SimpleSymbol) new SimpleSymbol("e2").readResolve();
-        Lit59 = (SimpleSymbol) new SimpleSymbol("d2").readResolve();
-        Lit58 = (SimpleSymbol) new SimpleSymbol("c2").readResolve();
-        Lit57 = (SimpleSymbol) new SimpleSymbol("b1").readResolve();
-        Lit56 = (SimpleSymbol) new SimpleSymbol("a1").readResolve();
-        Lit55 = (SimpleSymbol) new SimpleSymbol("g1").readResolve();
-        Lit54 = (SimpleSymbol) new SimpleSymbol("f1").readResolve();
-        Lit53 = (SimpleSymbol) new SimpleSymbol("e1").readResolve();
-        Lit52 = (SimpleSymbol) new SimpleSymbol("d1").readResolve();
-        // Lit4 has to be assigned before Lit51 and Lit43 are built, because both lists take Lit4
+        cs1TextColor = IntNum.make(buf16);
+        textColorSymbol = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+        textAlignmentSymbol = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+        cs1Width = IntNum.make(-1012);
+        cs1FontSize = IntNum.make(20);
+        cs1BackgroundColor = IntNum.make(16777215);
+        cs1Symbol = (SimpleSymbol) new SimpleSymbol("cs1").readResolve();
+        cs1ReplType = new FString("com.google.appinventor.components.runtime.Button");
+        spacer1Type = new FString("com.google.appinventor.components.runtime.Label");
+        spacer1Width = IntNum.make(-1009);
+        spacer1Symbol = (SimpleSymbol) new SimpleSymbol("spacer1").readResolve();
+        spacer1ReplType = new FString("com.google.appinventor.components.runtime.Label");
+        horizontalArrangement1Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+        horizontalArrangement1Height = IntNum.make(-1049);
+        horizontalArrangement1BackgroundColor = IntNum.make(16777215);
+        horizontalArrangement1AlignVertical = IntNum.make(3);
+        alignVerticalSymbol = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+        horizontalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
+        horizontalArrangement1ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+        verticalArrangement1Type = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+        verticalArrangement1BackgroundColor = IntNum.make(16777215);
+        verticalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
+        verticalArrangement1ReplType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+        horizontalScrollArrange1Type = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
+        imageSymbol = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
+        one = IntNum.make(1);
+        horizontalScrollArrange1Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Scroll_Arrange1").readResolve();
+        horizontalScrollArrange1ReplType = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
+        adLoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
+        adMobBanner1AdLoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve();
+        visibleSymbol = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+        adMobBanner1Type = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+        testModeSymbol = (SimpleSymbol) new SimpleSymbol("TestMode").readResolve();
+        adUnitIdSymbol = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
+        adMobBanner1ReplType = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+        btnKeysClickSymbol = (SimpleSymbol) new SimpleSymbol("btnKeys$Click").readResolve();
+        b2Symbol = (SimpleSymbol) new SimpleSymbol("b2").readResolve();
+        a2Symbol = (SimpleSymbol) new SimpleSymbol("a2").readResolve();
+        g2Symbol = (SimpleSymbol) new SimpleSymbol("g2").readResolve();
+        f2Symbol = (SimpleSymbol) new SimpleSymbol("f2").readResolve();
+        e2Symbol = (SimpleSymbol) new SimpleSymbol("e2").readResolve();
+        d2Symbol = (SimpleSymbol) new SimpleSymbol("d2").readResolve();
+        c2Symbol = (SimpleSymbol) new SimpleSymbol("c2").readResolve();
+        b1Symbol = (SimpleSymbol) new SimpleSymbol("b1").readResolve();
+        a1Symbol = (SimpleSymbol) new SimpleSymbol("a1").readResolve();
+        g1Symbol = (SimpleSymbol) new SimpleSymbol("g1").readResolve();
+        f1Symbol = (SimpleSymbol) new SimpleSymbol("f1").readResolve();
+        e1Symbol = (SimpleSymbol) new SimpleSymbol("e1").readResolve();
+        d1Symbol = (SimpleSymbol) new SimpleSymbol("d1").readResolve();
+        // textTypeSymbol has to be assigned before btnKeysClickArgTypes and chordsClickArgTypes are built, because both lists take textTypeSymbol
         // as an element. Moving this line below them would put null into those lists.
-        Lit4 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-        // Lit51 is a two-element list whose elements are both the symbol in Lit4. Each pair
+        textTypeSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+        // btnKeysClickArgTypes is a two-element list whose elements are both the symbol in textTypeSymbol. Each pair
         // records a source file and a position for PairWithPosition. Those positions differ
         // between the two pairs, but the list contents do not depend on them.
-        Lit51 = PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, LList.Empty, "/tmp/1505952188460_0.6821846001738329-0/youngandroidproject/../src/com/lanvilio/android/sample_user/Piano_Chords/Screen1.yail", 303200), "/tmp/1505952188460_0.6821846001738329-0/youngandroidproject/../src/com/lanvilio/android/sample_user/Piano_Chords/Screen1.yail", 303194);
-        Lit50 = (SimpleSymbol) new SimpleSymbol("c1").readResolve();
-        Lit49 = new FString("com.google.appinventor.components.runtime.Button");
+        btnKeysClickArgTypes = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1505952188460_0.6821846001738329-0/youngandroidproject/../src/com/lanvilio/android/sample_user/Piano_Chords/Screen1.yail", 303200), "/tmp/1505952188460_0.6821846001738329-0/youngandroidproject/../src/com/lanvilio/android/sample_user/Piano_Chords/Screen1.yail", 303194);
+        c1Symbol = (SimpleSymbol) new SimpleSymbol("c1").readResolve();
+        btnKeysType = new FString("com.google.appinventor.components.runtime.Button");
         int[] buf17 = new int[2];
         // This uses a different first word from the repeated groups above, but the second word is
         // still 0, so the result is likewise a non-negative IntNum.
         buf17[0] = -12303292;
-        Lit48 = IntNum.make(buf17);
-        Lit47 = (SimpleSymbol) new SimpleSymbol("btnKeys").readResolve();
-        Lit46 = new FString("com.google.appinventor.components.runtime.Button");
-        Lit45 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-        Lit44 = (SimpleSymbol) new SimpleSymbol("Chords$Click").readResolve();
-        // Lit43 is a one-element list holding the same symbol as Lit51's elements. It reuses Lit4,
-        // so it also depends on Lit4 being assigned first.
-        Lit43 = PairWithPosition.make(Lit4, LList.Empty, "/tmp/1505952188460_0.6821846001738329-0/youngandroidproject/../src/com/lanvilio/android/sample_user/Piano_Chords/Screen1.yail", 233549);
-        Lit42 = new FString("com.google.appinventor.components.runtime.Button");
-        Lit41 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-        Lit40 = IntNum.make(-1030);
-        Lit39 = IntNum.make(5);
-        Lit38 = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
-        Lit37 = IntNum.make(25);
-        Lit36 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+        btnKeysBackgroundColor = IntNum.make(buf17);
+        btnKeysSymbol = (SimpleSymbol) new SimpleSymbol("btnKeys").readResolve();
+        btnKeysReplType = new FString("com.google.appinventor.components.runtime.Button");
+        clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+        chordsClickSymbol = (SimpleSymbol) new SimpleSymbol("Chords$Click").readResolve();
+        // chordsClickArgTypes is a one-element list holding the same symbol as btnKeysClickArgTypes's elements. It reuses textTypeSymbol,
+        // so it also depends on textTypeSymbol being assigned first.
+        chordsClickArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1505952188460_0.6821846001738329-0/youngandroidproject/../src/com/lanvilio/android/sample_user/Piano_Chords/Screen1.yail", 233549);
+        chordsType = new FString("com.google.appinventor.components.runtime.Button");
+        textSymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+        chordsWidth = IntNum.make(-1030);
+        buttonFontTypeface = IntNum.make(5);
+        fontTypefaceSymbol = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
+        buttonFontSize = IntNum.make(25);
+        fontSizeSymbol = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
         int[] buf18 = new int[2];
         buf18[0] = -12303292;
-        Lit35 = IntNum.make(buf18);
-        Lit34 = (SimpleSymbol) new SimpleSymbol("Chords").readResolve();
-        Lit33 = new FString("com.google.appinventor.components.runtime.Button");
-        Lit32 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-        Lit31 = IntNum.make(-2);
-        Lit30 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-        Lit29 = IntNum.make(-1015);
-        Lit28 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+        chordsBackgroundColor = IntNum.make(buf18);
+        chordsSymbol = (SimpleSymbol) new SimpleSymbol("Chords").readResolve();
+        chordsReplType = new FString("com.google.appinventor.components.runtime.Button");
+        topMenuType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+        fillParent = IntNum.make(-2);
+        widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+        topMenuHeight = IntNum.make(-1015);
+        heightSymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
         // The same two-word pattern again: with the high word at 0, the negative first word yields
         // a positive IntNum.
         int[] buf19 = new int[2];
         buf19[0] = -43230;
-        Lit27 = IntNum.make(buf19);
-        Lit26 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-        Lit25 = (SimpleSymbol) new SimpleSymbol("TopMenu").readResolve();
-        Lit24 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-        Lit23 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-        Lit22 = (SimpleSymbol) new SimpleSymbol("Screen1$Initialize").readResolve();
-        Lit21 = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
-        Lit20 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
-        Lit19 = (SimpleSymbol) new SimpleSymbol("VersionName").readResolve();
-        Lit18 = IntNum.make(2);
-        Lit17 = (SimpleSymbol) new SimpleSymbol("VersionCode").readResolve();
-        Lit16 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-        Lit15 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-        Lit14 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
-        Lit13 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-        Lit12 = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
-        Lit11 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-        Lit10 = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
-        Lit9 = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
-        Lit8 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-        Lit7 = IntNum.make(0);
-        Lit6 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-        Lit5 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-        Lit3 = (SimpleSymbol) new SimpleSymbol("AboutScreen").readResolve();
+        topMenuBackgroundColor = IntNum.make(buf19);
+        alignHorizontalSymbol = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+        topMenuSymbol = (SimpleSymbol) new SimpleSymbol("TopMenu").readResolve();
+        topMenuReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+        initializeSymbol = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+        screen1InitializeSymbol = (SimpleSymbol) new SimpleSymbol("Screen1$Initialize").readResolve();
+        loadAdSymbol = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
+        adMobBanner1Symbol = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
+        versionNameSymbol = (SimpleSymbol) new SimpleSymbol("VersionName").readResolve();
+        two = IntNum.make(2);
+        versionCodeSymbol = (SimpleSymbol) new SimpleSymbol("VersionCode").readResolve();
+        titleVisibleSymbol = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+        titleSymbol = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+        sizingSymbol = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+        booleanTypeSymbol = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+        showStatusBarSymbol = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
+        screenOrientationSymbol = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+        openScreenAnimationSymbol = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
+        iconSymbol = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
+        numberTypeSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+        zero = IntNum.make(0);
+        backgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+        appNameSymbol = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+        aboutScreenSymbol = (SimpleSymbol) new SimpleSymbol("AboutScreen").readResolve();
         // The symbol name includes the asterisks. Looking it up under any other spelling produces
         // a different interned symbol.
-        Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-        Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-        Lit0 = (SimpleSymbol) new SimpleSymbol("Screen1").readResolve();
+        theNullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+        getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+        screen1Symbol = (SimpleSymbol) new SimpleSymbol("Screen1").readResolve();
         } catch (Throwable e) {
             // Any Throwable raised while building the literals is handed to rethrow$ and thrown.
             // Class initialization then fails outright rather than finishing with a final field
@@ -1481,7 +1481,7 @@ public class Screen1 extends Form implements Runnable {
   
   public void processException(Object object) {
     try {
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(object, Lit1));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(object, getMessageSymbol));
       RuntimeErrorAlert.alert(this,
       message == null ? null : message.toString(),
       object instanceof YailRuntimeError ? ((YailRuntimeError) object).getErrorType() : "Runtime Error", "End Application");
@@ -1549,7 +1549,7 @@ public class Screen1 extends Form implements Runnable {
       }
       // The static Screen1 is set only here, after run has finished.
       Screen1 = this;
-      addToFormEnvironment(Lit0, this);
+      addToFormEnvironment(screen1Symbol, this);
 
       // Register every event listed for delegation to this form
       for (Object events = events$Mnto$Mnregister; events != LList.Empty; )
@@ -1568,9 +1568,9 @@ public class Screen1 extends Form implements Runnable {
         events = pair.getCdr();
       }
       try {
-        // *the-null-value* (Lit2) and its thunk lambda$Fn1 are queued last, so after the reverse
+        // *the-null-value* (theNullValueSymbol) and its thunk lambda$Fn1 are queued last, so after the reverse
         // below they are bound after the listed variables, in every case.
-        addToGlobalVars(Lit2, lambda$Fn1);
+        addToGlobalVars(theNullValueSymbol, lambda$Fn1);
         // Each entry is a (name thunk) list. The stored value is the thunk's result, not the
         // thunk. A name that is not a Symbol raises WrongType.
         for (Object lis11 = lists.reverse(global$Mnvars$Mnto$Mncreate); lis11 != LList.Empty; )
@@ -1743,12 +1743,12 @@ public class Screen1 extends Form implements Runnable {
     Consumer result = ctx.consumer;
     ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     $Stdebug$Mnform$St = Boolean.FALSE;
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(screen1Symbol));
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(screen1Symbol), "-global-vars");
     global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // Cleared here and set again by $define once declarations are done.
     Screen1 = null;
-    form$Mnname$Mnsymbol = Lit0;
+    form$Mnname$Mnsymbol = screen1Symbol;
     events$Mnto$Mnregister = LList.Empty;
     components$Mnto$Mncreate = LList.Empty;
     global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -1757,685 +1757,685 @@ public class Screen1 extends Form implements Runnable {
     // The REPL branch sets the same properties as setScreenProperties (lambda$Fn2). Keep both
     // identical.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "Learn how to play piano! Easy and fun!", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "Piano Chords", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Lit7, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit9, "pianochordsicon.png", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "none", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "landscape", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit12, Boolean.FALSE, Lit13);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit14, "Responsive", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit15, "Piano Chords", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit16, Boolean.FALSE, Lit13);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit17, Lit18, Lit8);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit19, "Alpha", Lit4), result);
+      runtime.setAndCoerceProperty$Ex(screen1Symbol, aboutScreenSymbol, "Learn how to play piano! Easy and fun!", textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(screen1Symbol, appNameSymbol, "Piano Chords", textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(screen1Symbol, backgroundColorSymbol, zero, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(screen1Symbol, iconSymbol, "pianochordsicon.png", textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(screen1Symbol, openScreenAnimationSymbol, "none", textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(screen1Symbol, screenOrientationSymbol, "landscape", textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(screen1Symbol, showStatusBarSymbol, Boolean.FALSE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(screen1Symbol, sizingSymbol, "Responsive", textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(screen1Symbol, titleSymbol, "Piano Chords", textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(screen1Symbol, titleVisibleSymbol, Boolean.FALSE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(screen1Symbol, versionCodeSymbol, two, numberTypeSymbol);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(screen1Symbol, versionNameSymbol, "Alpha", textTypeSymbol), result);
     } else {
       addToFormDoAfterCreation(new Promise(lambda$Fn2));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit22, Screen1$Initialize);
+      runtime.addToCurrentFormEnvironment(screen1InitializeSymbol, Screen1$Initialize);
     } else {
-      addToFormEnvironment(Lit22, Screen1$Initialize);
+      addToFormEnvironment(screen1InitializeSymbol, Screen1$Initialize);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen1", "Initialize");
     } else {
-      addToEvents(Lit0, Lit23);
+      addToEvents(screen1Symbol, initializeSymbol);
     }
     TopMenu = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit24, Lit25, lambda$Fn3), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, topMenuReplType, topMenuSymbol, lambda$Fn3), result);
     } else {
-      addToComponents(Lit0, Lit32, Lit25, lambda$Fn4);
+      addToComponents(screen1Symbol, topMenuType, topMenuSymbol, lambda$Fn4);
     }
     Chords = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit25, Lit33, Lit34, lambda$Fn5), result);
+      Values.writeValues(runtime.addComponentWithinRepl(topMenuSymbol, chordsReplType, chordsSymbol, lambda$Fn5), result);
     } else {
-      addToComponents(Lit25, Lit42, Lit34, lambda$Fn6);
+      addToComponents(topMenuSymbol, chordsType, chordsSymbol, lambda$Fn6);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit44, Chords$Click);
+      runtime.addToCurrentFormEnvironment(chordsClickSymbol, Chords$Click);
     } else {
-      addToFormEnvironment(Lit44, Chords$Click);
+      addToFormEnvironment(chordsClickSymbol, Chords$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Chords", "Click");
     } else {
-      addToEvents(Lit34, Lit45);
+      addToEvents(chordsSymbol, clickSymbol);
     }
     btnKeys = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit25, Lit46, Lit47, lambda$Fn7), result);
+      Values.writeValues(runtime.addComponentWithinRepl(topMenuSymbol, btnKeysReplType, btnKeysSymbol, lambda$Fn7), result);
     } else {
-      addToComponents(Lit25, Lit49, Lit47, lambda$Fn8);
+      addToComponents(topMenuSymbol, btnKeysType, btnKeysSymbol, lambda$Fn8);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit65, btnKeys$Click);
+      runtime.addToCurrentFormEnvironment(btnKeysClickSymbol, btnKeys$Click);
     } else {
-      addToFormEnvironment(Lit65, btnKeys$Click);
+      addToFormEnvironment(btnKeysClickSymbol, btnKeys$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "btnKeys", "Click");
     } else {
-      addToEvents(Lit47, Lit45);
+      addToEvents(btnKeysSymbol, clickSymbol);
     }
     AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit66, Lit20, lambda$Fn9), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, adMobBanner1ReplType, adMobBanner1Symbol, lambda$Fn9), result);
     } else {
-      addToComponents(Lit0, Lit69, Lit20, lambda$Fn10);
+      addToComponents(screen1Symbol, adMobBanner1Type, adMobBanner1Symbol, lambda$Fn10);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit71, AdMob_Banner1$AdLoaded);
+      runtime.addToCurrentFormEnvironment(adMobBanner1AdLoadedSymbol, AdMob_Banner1$AdLoaded);
     } else {
-      addToFormEnvironment(Lit71, AdMob_Banner1$AdLoaded);
+      addToFormEnvironment(adMobBanner1AdLoadedSymbol, AdMob_Banner1$AdLoaded);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Banner1", "AdLoaded");
     } else {
-      addToEvents(Lit20, Lit72);
+      addToEvents(adMobBanner1Symbol, adLoadedSymbol);
     }
     Horizontal_Scroll_Arrange1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit73, Lit74, lambda$Fn11), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, horizontalScrollArrange1ReplType, horizontalScrollArrange1Symbol, lambda$Fn11), result);
     } else {
-      addToComponents(Lit0, Lit77, Lit74, lambda$Fn12);
+      addToComponents(screen1Symbol, horizontalScrollArrange1Type, horizontalScrollArrange1Symbol, lambda$Fn12);
     }
     Vertical_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit74, Lit78, Lit79, lambda$Fn13), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalScrollArrange1Symbol, verticalArrangement1ReplType, verticalArrangement1Symbol, lambda$Fn13), result);
     } else {
-      addToComponents(Lit74, Lit81, Lit79, lambda$Fn14);
+      addToComponents(horizontalScrollArrange1Symbol, verticalArrangement1Type, verticalArrangement1Symbol, lambda$Fn14);
     }
     Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit79, Lit82, Lit83, lambda$Fn15), result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, horizontalArrangement1ReplType, horizontalArrangement1Symbol, lambda$Fn15), result);
     } else {
-      addToComponents(Lit79, Lit88, Lit83, lambda$Fn16);
+      addToComponents(verticalArrangement1Symbol, horizontalArrangement1Type, horizontalArrangement1Symbol, lambda$Fn16);
     }
     spacer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit83, Lit89, Lit90, lambda$Fn17), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, spacer1ReplType, spacer1Symbol, lambda$Fn17), result);
     } else {
-      addToComponents(Lit83, Lit92, Lit90, lambda$Fn18);
+      addToComponents(horizontalArrangement1Symbol, spacer1Type, spacer1Symbol, lambda$Fn18);
     }
     cs1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit83, Lit93, Lit94, lambda$Fn19), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, cs1ReplType, cs1Symbol, lambda$Fn19), result);
     } else {
-      addToComponents(Lit83, Lit101, Lit94, lambda$Fn20);
+      addToComponents(horizontalArrangement1Symbol, cs1Type, cs1Symbol, lambda$Fn20);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit104, cs1$TouchDown);
+      runtime.addToCurrentFormEnvironment(cs1TouchDownSymbol, cs1$TouchDown);
     } else {
-      addToFormEnvironment(Lit104, cs1$TouchDown);
+      addToFormEnvironment(cs1TouchDownSymbol, cs1$TouchDown);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "cs1", "TouchDown");
     } else {
-      addToEvents(Lit94, Lit105);
+      addToEvents(cs1Symbol, touchDownSymbol);
     }
     ds1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit83, Lit106, Lit107, lambda$Fn21), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, ds1ReplType, ds1Symbol, lambda$Fn21), result);
     } else {
-      addToComponents(Lit83, Lit111, Lit107, lambda$Fn22);
+      addToComponents(horizontalArrangement1Symbol, ds1Type, ds1Symbol, lambda$Fn22);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit113, ds1$TouchDown);
+      runtime.addToCurrentFormEnvironment(ds1TouchDownSymbol, ds1$TouchDown);
     } else {
-      addToFormEnvironment(Lit113, ds1$TouchDown);
+      addToFormEnvironment(ds1TouchDownSymbol, ds1$TouchDown);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ds1", "TouchDown");
     } else {
-      addToEvents(Lit107, Lit105);
+      addToEvents(ds1Symbol, touchDownSymbol);
     }
     spacer2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit83, Lit114, Lit115, lambda$Fn23), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, spacer2ReplType, spacer2Symbol, lambda$Fn23), result);
     } else {
-      addToComponents(Lit83, Lit117, Lit115, lambda$Fn24);
+      addToComponents(horizontalArrangement1Symbol, spacer2Type, spacer2Symbol, lambda$Fn24);
     }
     fs1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit83, Lit118, Lit119, lambda$Fn25), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, fs1ReplType, fs1Symbol, lambda$Fn25), result);
     } else {
-      addToComponents(Lit83, Lit122, Lit119, lambda$Fn26);
+      addToComponents(horizontalArrangement1Symbol, fs1Type, fs1Symbol, lambda$Fn26);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit124, fs1$TouchDown);
+      runtime.addToCurrentFormEnvironment(fs1TouchDownSymbol, fs1$TouchDown);
     } else {
-      addToFormEnvironment(Lit124, fs1$TouchDown);
+      addToFormEnvironment(fs1TouchDownSymbol, fs1$TouchDown);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "fs1", "TouchDown");
     } else {
-      addToEvents(Lit119, Lit105);
+      addToEvents(fs1Symbol, touchDownSymbol);
     }
     gs1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit83, Lit125, Lit126, lambda$Fn27), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, gs1ReplType, gs1Symbol, lambda$Fn27), result);
     } else {
-      addToComponents(Lit83, Lit129, Lit126, lambda$Fn28);
+      addToComponents(horizontalArrangement1Symbol, gs1Type, gs1Symbol, lambda$Fn28);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit131, gs1$TouchDown);
+      runtime.addToCurrentFormEnvironment(gs1TouchDownSymbol, gs1$TouchDown);
     } else {
-      addToFormEnvironment(Lit131, gs1$TouchDown);
+      addToFormEnvironment(gs1TouchDownSymbol, gs1$TouchDown);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "gs1", "TouchDown");
     } else {
-      addToEvents(Lit126, Lit105);
+      addToEvents(gs1Symbol, touchDownSymbol);
     }
     as1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit83, Lit132, Lit133, lambda$Fn29), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, as1ReplType, as1Symbol, lambda$Fn29), result);
     } else {
-      addToComponents(Lit83, Lit136, Lit133, lambda$Fn30);
+      addToComponents(horizontalArrangement1Symbol, as1Type, as1Symbol, lambda$Fn30);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit138, as1$TouchDown);
+      runtime.addToCurrentFormEnvironment(as1TouchDownSymbol, as1$TouchDown);
     } else {
-      addToFormEnvironment(Lit138, as1$TouchDown);
+      addToFormEnvironment(as1TouchDownSymbol, as1$TouchDown);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "as1", "TouchDown");
     } else {
-      addToEvents(Lit133, Lit105);
+      addToEvents(as1Symbol, touchDownSymbol);
     }
     spacer3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit83, Lit139, Lit140, lambda$Fn31), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, spacer3ReplType, spacer3Symbol, lambda$Fn31), result);
     } else {
-      addToComponents(Lit83, Lit142, Lit140, lambda$Fn32);
+      addToComponents(horizontalArrangement1Symbol, spacer3Type, spacer3Symbol, lambda$Fn32);
     }
     cs2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit83, Lit143, Lit144, lambda$Fn33), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, cs2ReplType, cs2Symbol, lambda$Fn33), result);
     } else {
-      addToComponents(Lit83, Lit147, Lit144, lambda$Fn34);
+      addToComponents(horizontalArrangement1Symbol, cs2Type, cs2Symbol, lambda$Fn34);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit149, cs2$TouchDown);
+      runtime.addToCurrentFormEnvironment(cs2TouchDownSymbol, cs2$TouchDown);
     } else {
-      addToFormEnvironment(Lit149, cs2$TouchDown);
+      addToFormEnvironment(cs2TouchDownSymbol, cs2$TouchDown);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "cs2", "TouchDown");
     } else {
-      addToEvents(Lit144, Lit105);
+      addToEvents(cs2Symbol, touchDownSymbol);
     }
     ds2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit83, Lit150, Lit151, lambda$Fn35), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, ds2ReplType, ds2Symbol, lambda$Fn35), result);
     } else {
-      addToComponents(Lit83, Lit154, Lit151, lambda$Fn36);
+      addToComponents(horizontalArrangement1Symbol, ds2Type, ds2Symbol, lambda$Fn36);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit156, ds2$TouchDown);
+      runtime.addToCurrentFormEnvironment(ds2TouchDownSymbol, ds2$TouchDown);
     } else {
-      addToFormEnvironment(Lit156, ds2$TouchDown);
+      addToFormEnvironment(ds2TouchDownSymbol, ds2$TouchDown);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ds2", "TouchDown");
     } else {
-      addToEvents(Lit151, Lit105);
+      addToEvents(ds2Symbol, touchDownSymbol);
     }
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit83, Lit157, Lit158, lambda$Fn37), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, label1ReplType, label1Symbol, lambda$Fn37), result);
     } else {
-      addToComponents(Lit83, Lit160, Lit158, lambda$Fn38);
+      addToComponents(horizontalArrangement1Symbol, label1Type, label1Symbol, lambda$Fn38);
     }
     fs2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit83, Lit161, Lit162, lambda$Fn39), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, fs2ReplType, fs2Symbol, lambda$Fn39), result);
     } else {
-      addToComponents(Lit83, Lit165, Lit162, lambda$Fn40);
+      addToComponents(horizontalArrangement1Symbol, fs2Type, fs2Symbol, lambda$Fn40);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit167, fs2$TouchDown);
+      runtime.addToCurrentFormEnvironment(fs2TouchDownSymbol, fs2$TouchDown);
     } else {
-      addToFormEnvironment(Lit167, fs2$TouchDown);
+      addToFormEnvironment(fs2TouchDownSymbol, fs2$TouchDown);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "fs2", "TouchDown");
     } else {
-      addToEvents(Lit162, Lit105);
+      addToEvents(fs2Symbol, touchDownSymbol);
     }
     gs2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit83, Lit168, Lit169, lambda$Fn41), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, gs2ReplType, gs2Symbol, lambda$Fn41), result);
     } else {
-      addToComponents(Lit83, Lit172, Lit169, lambda$Fn42);
+      addToComponents(horizontalArrangement1Symbol, gs2Type, gs2Symbol, lambda$Fn42);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit174, gs2$TouchDown);
+      runtime.addToCurrentFormEnvironment(gs2TouchDownSymbol, gs2$TouchDown);
     } else {
-      addToFormEnvironment(Lit174, gs2$TouchDown);
+      addToFormEnvironment(gs2TouchDownSymbol, gs2$TouchDown);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "gs2", "TouchDown");
     } else {
-      addToEvents(Lit169, Lit105);
+      addToEvents(gs2Symbol, touchDownSymbol);
     }
     as2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit83, Lit175, Lit176, lambda$Fn43), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, as2ReplType, as2Symbol, lambda$Fn43), result);
     } else {
-      addToComponents(Lit83, Lit179, Lit176, lambda$Fn44);
+      addToComponents(horizontalArrangement1Symbol, as2Type, as2Symbol, lambda$Fn44);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit181, as2$TouchDown);
+      runtime.addToCurrentFormEnvironment(as2TouchDownSymbol, as2$TouchDown);
     } else {
-      addToFormEnvironment(Lit181, as2$TouchDown);
+      addToFormEnvironment(as2TouchDownSymbol, as2$TouchDown);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "as2", "TouchDown");
     } else {
-      addToEvents(Lit176, Lit105);
+      addToEvents(as2Symbol, touchDownSymbol);
     }
     Horizontal_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit79, Lit182, Lit183, lambda$Fn45), result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, horizontalArrangement2ReplType, horizontalArrangement2Symbol, lambda$Fn45), result);
     } else {
-      addToComponents(Lit79, Lit185, Lit183, lambda$Fn46);
+      addToComponents(verticalArrangement1Symbol, horizontalArrangement2Type, horizontalArrangement2Symbol, lambda$Fn46);
     }
     c1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit183, Lit186, Lit50, lambda$Fn47), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, c1ReplType, c1Symbol, lambda$Fn47), result);
     } else {
-      addToComponents(Lit183, Lit190, Lit50, lambda$Fn48);
+      addToComponents(horizontalArrangement2Symbol, c1Type, c1Symbol, lambda$Fn48);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit192, c1$TouchDown);
+      runtime.addToCurrentFormEnvironment(c1TouchDownSymbol, c1$TouchDown);
     } else {
-      addToFormEnvironment(Lit192, c1$TouchDown);
+      addToFormEnvironment(c1TouchDownSymbol, c1$TouchDown);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "c1", "TouchDown");
     } else {
-      addToEvents(Lit50, Lit105);
+      addToEvents(c1Symbol, touchDownSymbol);
     }
     d1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit183, Lit193, Lit52, lambda$Fn49), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, d1ReplType, d1Symbol, lambda$Fn49), result);
     } else {
-      addToComponents(Lit183, Lit196, Lit52, lambda$Fn50);
+      addToComponents(horizontalArrangement2Symbol, d1Type, d1Symbol, lambda$Fn50);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit198, d1$TouchDown);
+      runtime.addToCurrentFormEnvironment(d1TouchDownSymbol, d1$TouchDown);
     } else {
-      addToFormEnvironment(Lit198, d1$TouchDown);
+      addToFormEnvironment(d1TouchDownSymbol, d1$TouchDown);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "d1", "TouchDown");
     } else {
-      addToEvents(Lit52, Lit105);
+      addToEvents(d1Symbol, touchDownSymbol);
     }
     e1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit183, Lit199, Lit53, lambda$Fn51), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, e1ReplType, e1Symbol, lambda$Fn51), result);
     } else {
-      addToComponents(Lit183, Lit202, Lit53, lambda$Fn52);
+      addToComponents(horizontalArrangement2Symbol, e1Type, e1Symbol, lambda$Fn52);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit204, e1$TouchDown);
+      runtime.addToCurrentFormEnvironment(e1TouchDownSymbol, e1$TouchDown);
     } else {
-      addToFormEnvironment(Lit204, e1$TouchDown);
+      addToFormEnvironment(e1TouchDownSymbol, e1$TouchDown);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "e1", "TouchDown");
     } else {
-      addToEvents(Lit53, Lit105);
+      addToEvents(e1Symbol, touchDownSymbol);
     }
     f1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit183, Lit205, Lit54, lambda$Fn53), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, f1ReplType, f1Symbol, lambda$Fn53), result);
     } else {
-      addToComponents(Lit183, Lit208, Lit54, lambda$Fn54);
+      addToComponents(horizontalArrangement2Symbol, f1Type, f1Symbol, lambda$Fn54);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit210, f1$TouchDown);
+      runtime.addToCurrentFormEnvironment(f1TouchDownSymbol, f1$TouchDown);
     } else {
-      addToFormEnvironment(Lit210, f1$TouchDown);
+      addToFormEnvironment(f1TouchDownSymbol, f1$TouchDown);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "f1", "TouchDown");
     } else {
-      addToEvents(Lit54, Lit105);
+      addToEvents(f1Symbol, touchDownSymbol);
     }
     g1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit183, Lit211, Lit55, lambda$Fn55), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, g1ReplType, g1Symbol, lambda$Fn55), result);
     } else {
-      addToComponents(Lit183, Lit214, Lit55, lambda$Fn56);
+      addToComponents(horizontalArrangement2Symbol, g1Type, g1Symbol, lambda$Fn56);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit216, g1$TouchDown);
+      runtime.addToCurrentFormEnvironment(g1TouchDownSymbol, g1$TouchDown);
     } else {
-      addToFormEnvironment(Lit216, g1$TouchDown);
+      addToFormEnvironment(g1TouchDownSymbol, g1$TouchDown);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "g1", "TouchDown");
     } else {
-      addToEvents(Lit55, Lit105);
+      addToEvents(g1Symbol, touchDownSymbol);
     }
     a1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit183, Lit217, Lit56, lambda$Fn57), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, a1ReplType, a1Symbol, lambda$Fn57), result);
     } else {
-      addToComponents(Lit183, Lit220, Lit56, lambda$Fn58);
+      addToComponents(horizontalArrangement2Symbol, a1Type, a1Symbol, lambda$Fn58);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit222, a1$TouchDown);
+      runtime.addToCurrentFormEnvironment(a1TouchDownSymbol, a1$TouchDown);
     } else {
-      addToFormEnvironment(Lit222, a1$TouchDown);
+      addToFormEnvironment(a1TouchDownSymbol, a1$TouchDown);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "a1", "TouchDown");
     } else {
-      addToEvents(Lit56, Lit105);
+      addToEvents(a1Symbol, touchDownSymbol);
     }
     b1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit183, Lit223, Lit57, lambda$Fn59), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, b1ReplType, b1Symbol, lambda$Fn59), result);
     } else {
-      addToComponents(Lit183, Lit226, Lit57, lambda$Fn60);
+      addToComponents(horizontalArrangement2Symbol, b1Type, b1Symbol, lambda$Fn60);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit228, b1$TouchDown);
+      runtime.addToCurrentFormEnvironment(b1TouchDownSymbol, b1$TouchDown);
     } else {
-      addToFormEnvironment(Lit228, b1$TouchDown);
+      addToFormEnvironment(b1TouchDownSymbol, b1$TouchDown);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "b1", "TouchDown");
     } else {
-      addToEvents(Lit57, Lit105);
+      addToEvents(b1Symbol, touchDownSymbol);
     }
     c2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit183, Lit229, Lit58, lambda$Fn61), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, c2ReplType, c2Symbol, lambda$Fn61), result);
     } else {
-      addToComponents(Lit183, Lit232, Lit58, lambda$Fn62);
+      addToComponents(horizontalArrangement2Symbol, c2Type, c2Symbol, lambda$Fn62);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit234, c2$TouchDown);
+      runtime.addToCurrentFormEnvironment(c2TouchDownSymbol, c2$TouchDown);
     } else {
-      addToFormEnvironment(Lit234, c2$TouchDown);
+      addToFormEnvironment(c2TouchDownSymbol, c2$TouchDown);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "c2", "TouchDown");
     } else {
-      addToEvents(Lit58, Lit105);
+      addToEvents(c2Symbol, touchDownSymbol);
     }
     d2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit183, Lit235, Lit59, lambda$Fn63), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, d2ReplType, d2Symbol, lambda$Fn63), result);
     } else {
-      addToComponents(Lit183, Lit238, Lit59, lambda$Fn64);
+      addToComponents(horizontalArrangement2Symbol, d2Type, d2Symbol, lambda$Fn64);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit240, d2$TouchDown);
+      runtime.addToCurrentFormEnvironment(d2TouchDownSymbol, d2$TouchDown);
     } else {
-      addToFormEnvironment(Lit240, d2$TouchDown);
+      addToFormEnvironment(d2TouchDownSymbol, d2$TouchDown);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "d2", "TouchDown");
     } else {
-      addToEvents(Lit59, Lit105);
+      addToEvents(d2Symbol, touchDownSymbol);
     }
     e2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit183, Lit241, Lit60, lambda$Fn65), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, e2ReplType, e2Symbol, lambda$Fn65), result);
     } else {
-      addToComponents(Lit183, Lit244, Lit60, lambda$Fn66);
+      addToComponents(horizontalArrangement2Symbol, e2Type, e2Symbol, lambda$Fn66);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit246, e2$TouchDown);
+      runtime.addToCurrentFormEnvironment(e2TouchDownSymbol, e2$TouchDown);
     } else {
-      addToFormEnvironment(Lit246, e2$TouchDown);
+      addToFormEnvironment(e2TouchDownSymbol, e2$TouchDown);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "e2", "TouchDown");
     } else {
-      addToEvents(Lit60, Lit105);
+      addToEvents(e2Symbol, touchDownSymbol);
     }
     f2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit183, Lit247, Lit61, lambda$Fn67), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, f2ReplType, f2Symbol, lambda$Fn67), result);
     } else {
-      addToComponents(Lit183, Lit250, Lit61, lambda$Fn68);
+      addToComponents(horizontalArrangement2Symbol, f2Type, f2Symbol, lambda$Fn68);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit252, f2$TouchDown);
+      runtime.addToCurrentFormEnvironment(f2TouchDownSymbol, f2$TouchDown);
     } else {
-      addToFormEnvironment(Lit252, f2$TouchDown);
+      addToFormEnvironment(f2TouchDownSymbol, f2$TouchDown);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "f2", "TouchDown");
     } else {
-      addToEvents(Lit61, Lit105);
+      addToEvents(f2Symbol, touchDownSymbol);
     }
     g2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit183, Lit253, Lit62, lambda$Fn69), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, g2ReplType, g2Symbol, lambda$Fn69), result);
     } else {
-      addToComponents(Lit183, Lit256, Lit62, lambda$Fn70);
+      addToComponents(horizontalArrangement2Symbol, g2Type, g2Symbol, lambda$Fn70);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit258, g2$TouchDown);
+      runtime.addToCurrentFormEnvironment(g2TouchDownSymbol, g2$TouchDown);
     } else {
-      addToFormEnvironment(Lit258, g2$TouchDown);
+      addToFormEnvironment(g2TouchDownSymbol, g2$TouchDown);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "g2", "TouchDown");
     } else {
-      addToEvents(Lit62, Lit105);
+      addToEvents(g2Symbol, touchDownSymbol);
     }
     a2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit183, Lit259, Lit63, lambda$Fn71), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, a2ReplType, a2Symbol, lambda$Fn71), result);
     } else {
-      addToComponents(Lit183, Lit262, Lit63, lambda$Fn72);
+      addToComponents(horizontalArrangement2Symbol, a2Type, a2Symbol, lambda$Fn72);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit264, a2$TouchDown);
+      runtime.addToCurrentFormEnvironment(a2TouchDownSymbol, a2$TouchDown);
     } else {
-      addToFormEnvironment(Lit264, a2$TouchDown);
+      addToFormEnvironment(a2TouchDownSymbol, a2$TouchDown);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "a2", "TouchDown");
     } else {
-      addToEvents(Lit63, Lit105);
+      addToEvents(a2Symbol, touchDownSymbol);
     }
     b2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit183, Lit265, Lit64, lambda$Fn73), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, b2ReplType, b2Symbol, lambda$Fn73), result);
     } else {
-      addToComponents(Lit183, Lit268, Lit64, lambda$Fn74);
+      addToComponents(horizontalArrangement2Symbol, b2Type, b2Symbol, lambda$Fn74);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit270, b2$TouchDown);
+      runtime.addToCurrentFormEnvironment(b2TouchDownSymbol, b2$TouchDown);
     } else {
-      addToFormEnvironment(Lit270, b2$TouchDown);
+      addToFormEnvironment(b2TouchDownSymbol, b2$TouchDown);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "b2", "TouchDown");
     } else {
-      addToEvents(Lit64, Lit105);
+      addToEvents(b2Symbol, touchDownSymbol);
     }
     // The 24 Sounds: the keys c2 to as2 play c to as, and the keys c1 to as1 play c11 to as11.
     c = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit271, Lit233, lambda$Fn75), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, cReplType, cSymbol, lambda$Fn75), result);
     } else {
-      addToComponents(Lit0, Lit274, Lit233, lambda$Fn76);
+      addToComponents(screen1Symbol, cType, cSymbol, lambda$Fn76);
     }
     d = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit275, Lit239, lambda$Fn77), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, dReplType, dSymbol, lambda$Fn77), result);
     } else {
-      addToComponents(Lit0, Lit276, Lit239, lambda$Fn78);
+      addToComponents(screen1Symbol, dType, dSymbol, lambda$Fn78);
     }
     e = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit277, Lit245, lambda$Fn79), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, eReplType, eSymbol, lambda$Fn79), result);
     } else {
-      addToComponents(Lit0, Lit278, Lit245, lambda$Fn80);
+      addToComponents(screen1Symbol, eType, eSymbol, lambda$Fn80);
     }
     f = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit279, Lit251, lambda$Fn81), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, fReplType, fSymbol, lambda$Fn81), result);
     } else {
-      addToComponents(Lit0, Lit280, Lit251, lambda$Fn82);
+      addToComponents(screen1Symbol, fType, fSymbol, lambda$Fn82);
     }
     g = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit281, Lit257, lambda$Fn83), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, gReplType, gSymbol, lambda$Fn83), result);
     } else {
-      addToComponents(Lit0, Lit282, Lit257, lambda$Fn84);
+      addToComponents(screen1Symbol, gType, gSymbol, lambda$Fn84);
     }
     a = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit283, Lit263, lambda$Fn85), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, aReplType, aSymbol, lambda$Fn85), result);
     } else {
-      addToComponents(Lit0, Lit284, Lit263, lambda$Fn86);
+      addToComponents(screen1Symbol, aType, aSymbol, lambda$Fn86);
     }
     b = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit285, Lit269, lambda$Fn87), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, bReplType, bSymbol, lambda$Fn87), result);
     } else {
-      addToComponents(Lit0, Lit286, Lit269, lambda$Fn88);
+      addToComponents(screen1Symbol, bType, bSymbol, lambda$Fn88);
     }
     cs = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit287, Lit148, lambda$Fn89), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, csReplType, csSymbol, lambda$Fn89), result);
     } else {
-      addToComponents(Lit0, Lit288, Lit148, lambda$Fn90);
+      addToComponents(screen1Symbol, csType, csSymbol, lambda$Fn90);
     }
     ds = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit289, Lit155, lambda$Fn91), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, dsReplType, dsSymbol, lambda$Fn91), result);
     } else {
-      addToComponents(Lit0, Lit290, Lit155, lambda$Fn92);
+      addToComponents(screen1Symbol, dsType, dsSymbol, lambda$Fn92);
     }
     fs = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit291, Lit166, lambda$Fn93), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, fsReplType, fsSymbol, lambda$Fn93), result);
     } else {
-      addToComponents(Lit0, Lit292, Lit166, lambda$Fn94);
+      addToComponents(screen1Symbol, fsType, fsSymbol, lambda$Fn94);
     }
     gs = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit293, Lit173, lambda$Fn95), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, gsReplType, gsSymbol, lambda$Fn95), result);
     } else {
-      addToComponents(Lit0, Lit294, Lit173, lambda$Fn96);
+      addToComponents(screen1Symbol, gsType, gsSymbol, lambda$Fn96);
     }
     as = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit295, Lit180, lambda$Fn97), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, asReplType, asSymbol, lambda$Fn97), result);
     } else {
-      addToComponents(Lit0, Lit296, Lit180, lambda$Fn98);
+      addToComponents(screen1Symbol, asType, asSymbol, lambda$Fn98);
     }
     c11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit297, Lit191, lambda$Fn99), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, c11ReplType, c11Symbol, lambda$Fn99), result);
     } else {
-      addToComponents(Lit0, Lit298, Lit191, lambda$Fn100);
+      addToComponents(screen1Symbol, c11Type, c11Symbol, lambda$Fn100);
     }
     d11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit299, Lit197, lambda$Fn101), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, d11ReplType, d11Symbol, lambda$Fn101), result);
     } else {
-      addToComponents(Lit0, Lit300, Lit197, lambda$Fn102);
+      addToComponents(screen1Symbol, d11Type, d11Symbol, lambda$Fn102);
     }
     e11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit301, Lit203, lambda$Fn103), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, e11ReplType, e11Symbol, lambda$Fn103), result);
     } else {
-      addToComponents(Lit0, Lit302, Lit203, lambda$Fn104);
+      addToComponents(screen1Symbol, e11Type, e11Symbol, lambda$Fn104);
     }
     f11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit303, Lit209, lambda$Fn105), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, f11ReplType, f11Symbol, lambda$Fn105), result);
     } else {
-      addToComponents(Lit0, Lit304, Lit209, lambda$Fn106);
+      addToComponents(screen1Symbol, f11Type, f11Symbol, lambda$Fn106);
     }
     g11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit305, Lit215, lambda$Fn107), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, g11ReplType, g11Symbol, lambda$Fn107), result);
     } else {
-      addToComponents(Lit0, Lit306, Lit215, lambda$Fn108);
+      addToComponents(screen1Symbol, g11Type, g11Symbol, lambda$Fn108);
     }
     a11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit307, Lit221, lambda$Fn109), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, a11ReplType, a11Symbol, lambda$Fn109), result);
     } else {
-      addToComponents(Lit0, Lit308, Lit221, lambda$Fn110);
+      addToComponents(screen1Symbol, a11Type, a11Symbol, lambda$Fn110);
     }
     b11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit309, Lit227, lambda$Fn111), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, b11ReplType, b11Symbol, lambda$Fn111), result);
     } else {
-      addToComponents(Lit0, Lit310, Lit227, lambda$Fn112);
+      addToComponents(screen1Symbol, b11Type, b11Symbol, lambda$Fn112);
     }
     cs11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit311, Lit102, lambda$Fn113), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, cs11ReplType, cs11Symbol, lambda$Fn113), result);
     } else {
-      addToComponents(Lit0, Lit312, Lit102, lambda$Fn114);
+      addToComponents(screen1Symbol, cs11Type, cs11Symbol, lambda$Fn114);
     }
     ds11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit313, Lit112, lambda$Fn115), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, ds11ReplType, ds11Symbol, lambda$Fn115), result);
     } else {
-      addToComponents(Lit0, Lit314, Lit112, lambda$Fn116);
+      addToComponents(screen1Symbol, ds11Type, ds11Symbol, lambda$Fn116);
     }
     fs11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit315, Lit123, lambda$Fn117), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, fs11ReplType, fs11Symbol, lambda$Fn117), result);
     } else {
-      addToComponents(Lit0, Lit316, Lit123, lambda$Fn118);
+      addToComponents(screen1Symbol, fs11Type, fs11Symbol, lambda$Fn118);
     }
     gs11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit317, Lit130, lambda$Fn119), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, gs11ReplType, gs11Symbol, lambda$Fn119), result);
     } else {
-      addToComponents(Lit0, Lit318, Lit130, lambda$Fn120);
+      addToComponents(screen1Symbol, gs11Type, gs11Symbol, lambda$Fn120);
     }
     as11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit319, Lit137, lambda$Fn121), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, as11ReplType, as11Symbol, lambda$Fn121), result);
     } else {
-      addToComponents(Lit0, Lit320, Lit137, lambda$Fn122);
+      addToComponents(screen1Symbol, as11Type, as11Symbol, lambda$Fn122);
     }
     runtime.initRuntime();
   }
 
   /**
-   * Each property call pairs a value with a type symbol (Lit4 text, Lit8 number or Lit13 boolean),
+   * Each property call pairs a value with a type symbol (textTypeSymbol text, numberTypeSymbol number or booleanTypeSymbol boolean),
    * and the runtime coerces the value to that type. The symbol must suit the property:
-   * ShowStatusBar and TitleVisible take Boolean values with Lit13, and BackgroundColor and
-   * VersionCode take numbers with Lit8. This method returns what the last call returns, and so
+   * ShowStatusBar and TitleVisible take Boolean values with booleanTypeSymbol, and BackgroundColor and
+   * VersionCode take numbers with numberTypeSymbol. This method returns what the last call returns, and so
    * does every setter below.
    */
   static Object setScreenProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "Learn how to play piano! Easy and fun!", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "Piano Chords", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Lit7, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit9, "pianochordsicon.png", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "none", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "landscape", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit12, Boolean.FALSE, Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit14, "Responsive", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit15, "Piano Chords", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit16, Boolean.FALSE, Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit17, Lit18, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit19, "Alpha", Lit4);
+    runtime.setAndCoerceProperty$Ex(screen1Symbol, aboutScreenSymbol, "Learn how to play piano! Easy and fun!", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(screen1Symbol, appNameSymbol, "Piano Chords", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(screen1Symbol, backgroundColorSymbol, zero, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(screen1Symbol, iconSymbol, "pianochordsicon.png", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(screen1Symbol, openScreenAnimationSymbol, "none", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(screen1Symbol, screenOrientationSymbol, "landscape", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(screen1Symbol, showStatusBarSymbol, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(screen1Symbol, sizingSymbol, "Responsive", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(screen1Symbol, titleSymbol, "Piano Chords", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(screen1Symbol, titleVisibleSymbol, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(screen1Symbol, versionCodeSymbol, two, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(screen1Symbol, versionNameSymbol, "Alpha", textTypeSymbol);
   }
 
   public Object Screen1$Initialize() throws Throwable {
@@ -2444,14 +2444,14 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     // The ad request is made once, when the screen initializes. setAdMobProperties sets the
     // banner's AdUnitID and TestMode, and AdMob_Banner1$AdLoaded runs once an ad arrives.
-    return runtime.callComponentMethod(Lit20, Lit21, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(adMobBanner1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
   }
 
   static Object setHeaderLayout() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit25, Lit26, Lit18, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit25, Lit6, Lit27, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit25, Lit28, Lit29, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit25, Lit30, Lit31, Lit8);
+    runtime.setAndCoerceProperty$Ex(topMenuSymbol, alignHorizontalSymbol, two, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(topMenuSymbol, backgroundColorSymbol, topMenuBackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(topMenuSymbol, heightSymbol, topMenuHeight, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(topMenuSymbol, widthSymbol, fillParent, numberTypeSymbol);
   }
 
   /**
@@ -2459,52 +2459,52 @@ public class Screen1 extends Form implements Runnable {
    * must stay identical.
    */
   static Object setHeaderLayoutCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit25, Lit26, Lit18, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit25, Lit6, Lit27, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit25, Lit28, Lit29, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit25, Lit30, Lit31, Lit8);
+    runtime.setAndCoerceProperty$Ex(topMenuSymbol, alignHorizontalSymbol, two, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(topMenuSymbol, backgroundColorSymbol, topMenuBackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(topMenuSymbol, heightSymbol, topMenuHeight, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(topMenuSymbol, widthSymbol, fillParent, numberTypeSymbol);
   }
 
   static Object setChordsButtonProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit34, Lit6, Lit35, Lit8);
-    // Lit37 also sets the font size of btnKeys (Lit47) and ds1 (Lit107).
-    runtime.setAndCoerceProperty$Ex(Lit34, Lit36, Lit37, Lit8);
-    // Lit39 is the FontTypeface of Chords, btnKeys, cs1, ds1 and the white keys, so changing
+    runtime.setAndCoerceProperty$Ex(chordsSymbol, backgroundColorSymbol, chordsBackgroundColor, numberTypeSymbol);
+    // buttonFontSize also sets the font size of btnKeys (btnKeysSymbol) and ds1 (ds1Symbol).
+    runtime.setAndCoerceProperty$Ex(chordsSymbol, fontSizeSymbol, buttonFontSize, numberTypeSymbol);
+    // buttonFontTypeface is the FontTypeface of Chords, btnKeys, cs1, ds1 and the white keys, so changing
     // it changes the typeface of all of them.
-    runtime.setAndCoerceProperty$Ex(Lit34, Lit38, Lit39, Lit8);
-    // Lit31 (fill parent) is the Height of both buttons, the arrangements and the key buttons. It is
+    runtime.setAndCoerceProperty$Ex(chordsSymbol, fontTypefaceSymbol, buttonFontTypeface, numberTypeSymbol);
+    // fillParent (fill parent) is the Height of both buttons, the arrangements and the key buttons. It is
     // also the Width of TopMenu and the arrangements, so one change resizes all of them.
-    runtime.setAndCoerceProperty$Ex(Lit34, Lit28, Lit31, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit34, Lit30, Lit40, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit34, Lit41, "Chords", Lit4);
+    runtime.setAndCoerceProperty$Ex(chordsSymbol, heightSymbol, fillParent, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(chordsSymbol, widthSymbol, chordsWidth, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(chordsSymbol, textSymbol, "Chords", textTypeSymbol);
   }
 
   /**
    * Must stay identical to setChordsButtonProperties, including the "Chords" text.
    */
   static Object setChordsButtonPropertiesCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit34, Lit6, Lit35, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit34, Lit36, Lit37, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit34, Lit38, Lit39, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit34, Lit28, Lit31, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit34, Lit30, Lit40, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit34, Lit41, "Chords", Lit4);
+    runtime.setAndCoerceProperty$Ex(chordsSymbol, backgroundColorSymbol, chordsBackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(chordsSymbol, fontSizeSymbol, buttonFontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(chordsSymbol, fontTypefaceSymbol, buttonFontTypeface, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(chordsSymbol, heightSymbol, fillParent, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(chordsSymbol, widthSymbol, chordsWidth, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(chordsSymbol, textSymbol, "Chords", textTypeSymbol);
   }
 
   public Object Chords$Click() throws Throwable {
     runtime.setThisForm();
-    // "Chords" must match the target screen's name exactly. Lit43 and the label text
+    // "Chords" must match the target screen's name exactly. chordsClickArgTypes and the label text
     // are passed along with the call for reporting.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Chords"), Lit43, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Chords"), chordsClickArgTypes, "open another screen");
   }
 
   static Object setKeysButtonProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit47, Lit6, Lit48, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit47, Lit36, Lit37, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit47, Lit38, Lit39, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit47, Lit28, Lit31, Lit8);
+    runtime.setAndCoerceProperty$Ex(btnKeysSymbol, backgroundColorSymbol, btnKeysBackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(btnKeysSymbol, fontSizeSymbol, buttonFontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(btnKeysSymbol, fontTypefaceSymbol, buttonFontTypeface, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(btnKeysSymbol, heightSymbol, fillParent, numberTypeSymbol);
     // Unlike Chords, btnKeys gets no Width here.
-    return runtime.setAndCoerceProperty$Ex(Lit47, Lit41, "Keys", Lit4);
+    return runtime.setAndCoerceProperty$Ex(btnKeysSymbol, textSymbol, "Keys", textTypeSymbol);
   }
 
   /**
@@ -2512,58 +2512,58 @@ public class Screen1 extends Form implements Runnable {
    * letter labels that btnKeys$Click toggles.
    */
   static Object setKeysButtonPropertiesCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit47, Lit6, Lit48, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit47, Lit36, Lit37, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit47, Lit38, Lit39, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit47, Lit28, Lit31, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit47, Lit41, "Keys", Lit4);
+    runtime.setAndCoerceProperty$Ex(btnKeysSymbol, backgroundColorSymbol, btnKeysBackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(btnKeysSymbol, fontSizeSymbol, buttonFontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(btnKeysSymbol, fontTypefaceSymbol, buttonFontTypeface, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(btnKeysSymbol, heightSymbol, fillParent, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(btnKeysSymbol, textSymbol, "Keys", textTypeSymbol);
   }
 
   // Toggles the note labels on the key buttons: clears them if shown, otherwise writes them.
   public Object btnKeys$Click() throws Throwable {
     runtime.setThisForm();
-    Object arg1 = runtime.getProperty$1(Lit50, Lit41);
-    // Only c1's text (Lit50) decides which way this toggles. If it reads exactly "C", all fourteen
+    Object arg1 = runtime.getProperty$1(c1Symbol, textSymbol);
+    // Only c1's text (c1Symbol) decides which way this toggles. If it reads exactly "C", all fourteen
     // keys are cleared. Any other text, including an empty one, makes all fourteen show letters.
     // The other keys are never read, so they are overwritten whatever they currently show.
-    Object result = runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(arg1, "C"), Lit51, "text=");
+    Object result = runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(arg1, "C"), btnKeysClickArgTypes, "text=");
     // The string comparison returns a Scheme boolean. Following Scheme truth rules, any result
     // other than the Boolean.FALSE instance counts as true, so this test is an identity check
     // against FALSE.
     if (result != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit50, Lit41, "", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit52, Lit41, "", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit53, Lit41, "", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit54, Lit41, "", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit55, Lit41, "", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit56, Lit41, "", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit57, Lit41, "", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit58, Lit41, "", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit59, Lit41, "", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit60, Lit41, "", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit61, Lit41, "", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit62, Lit41, "", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit63, Lit41, "", Lit4);
-      return runtime.setAndCoerceProperty$Ex(Lit64, Lit41, "", Lit4);
+      runtime.setAndCoerceProperty$Ex(c1Symbol, textSymbol, "", textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(d1Symbol, textSymbol, "", textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(e1Symbol, textSymbol, "", textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(f1Symbol, textSymbol, "", textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(g1Symbol, textSymbol, "", textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(a1Symbol, textSymbol, "", textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(b1Symbol, textSymbol, "", textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(c2Symbol, textSymbol, "", textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(d2Symbol, textSymbol, "", textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(e2Symbol, textSymbol, "", textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(f2Symbol, textSymbol, "", textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(g2Symbol, textSymbol, "", textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(a2Symbol, textSymbol, "", textTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(b2Symbol, textSymbol, "", textTypeSymbol);
     }
     // Reached whenever c1 does not read "C". The lower row is written first, and
     // c1 comes first of all, so its "C" is what the next press tests.
-    runtime.setAndCoerceProperty$Ex(Lit50, Lit41, "C", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit52, Lit41, "D", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit53, Lit41, "E", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit54, Lit41, "F", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit55, Lit41, "G", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit56, Lit41, "A", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit57, Lit41, "B", Lit4);
+    runtime.setAndCoerceProperty$Ex(c1Symbol, textSymbol, "C", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(d1Symbol, textSymbol, "D", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(e1Symbol, textSymbol, "E", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(f1Symbol, textSymbol, "F", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(g1Symbol, textSymbol, "G", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(a1Symbol, textSymbol, "A", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(b1Symbol, textSymbol, "B", textTypeSymbol);
     // The upper row gets the same plain letters as the lower row. The toggle still works because
     // only c1 is tested.
-    runtime.setAndCoerceProperty$Ex(Lit58, Lit41, "C", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit59, Lit41, "D", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit60, Lit41, "E", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit61, Lit41, "F", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit62, Lit41, "G", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit63, Lit41, "A", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit64, Lit41, "B", Lit4);
+    runtime.setAndCoerceProperty$Ex(c2Symbol, textSymbol, "C", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(d2Symbol, textSymbol, "D", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(e2Symbol, textSymbol, "E", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(f2Symbol, textSymbol, "F", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(g2Symbol, textSymbol, "G", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(a2Symbol, textSymbol, "A", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(b2Symbol, textSymbol, "B", textTypeSymbol);
   }
 
   /**
@@ -2571,13 +2571,13 @@ public class Screen1 extends Form implements Runnable {
    * banner afterwards, and it sets Visible.
    */
   static Object setAdMobProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit20, Lit67, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit20, Lit68, Boolean.FALSE, Lit13);
+    runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, adUnitIdSymbol, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, testModeSymbol, Boolean.FALSE, booleanTypeSymbol);
   }
 
   static Object setAdMobPropertiesCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit20, Lit67, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit20, Lit68, Boolean.FALSE, Lit13);
+    runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, adUnitIdSymbol, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, testModeSymbol, Boolean.FALSE, booleanTypeSymbol);
   }
 
   /**
@@ -2585,107 +2585,107 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object AdMob_Banner1$AdLoaded() throws Throwable {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(Lit20, Lit70, Boolean.TRUE, Lit13);
+    return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
   }
 
   static Object setLongPianoProperties() throws Throwable {
-    // Lit75 (1) is used here as the AlignHorizontal value. Horizontal_Arrangement1 uses the same
+    // one (1) is used here as the AlignHorizontal value. Horizontal_Arrangement1 uses the same
     // value, so both align their contents to the same side.
-    runtime.setAndCoerceProperty$Ex(Lit74, Lit26, Lit75, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit74, Lit28, Lit31, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit74, Lit30, Lit31, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit74, Lit76, "longpiano.png", Lit4);
+    runtime.setAndCoerceProperty$Ex(horizontalScrollArrange1Symbol, alignHorizontalSymbol, one, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalScrollArrange1Symbol, heightSymbol, fillParent, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalScrollArrange1Symbol, widthSymbol, fillParent, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalScrollArrange1Symbol, imageSymbol, "longpiano.png", textTypeSymbol);
   }
 
   static Object setLongPianoPropertiesCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit74, Lit26, Lit75, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit74, Lit28, Lit31, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit74, Lit30, Lit31, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit74, Lit76, "longpiano.png", Lit4);
+    runtime.setAndCoerceProperty$Ex(horizontalScrollArrange1Symbol, alignHorizontalSymbol, one, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalScrollArrange1Symbol, heightSymbol, fillParent, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalScrollArrange1Symbol, widthSymbol, fillParent, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalScrollArrange1Symbol, imageSymbol, "longpiano.png", textTypeSymbol);
   }
 
   static Object setPianoProperties() throws Throwable {
     // Vertical_Arrangement1 gets a BackgroundColor but no AlignHorizontal or Image here, while
     // Horizontal_Scroll_Arrange1 gets an AlignHorizontal and an Image but no BackgroundColor.
-    runtime.setAndCoerceProperty$Ex(Lit79, Lit6, Lit80, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit79, Lit28, Lit31, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit79, Lit30, Lit31, Lit8);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, backgroundColorSymbol, verticalArrangement1BackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heightSymbol, fillParent, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, fillParent, numberTypeSymbol);
   }
 
   static Object setPianoPropertiesCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit79, Lit6, Lit80, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit79, Lit28, Lit31, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit79, Lit30, Lit31, Lit8);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, backgroundColorSymbol, verticalArrangement1BackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heightSymbol, fillParent, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, fillParent, numberTypeSymbol);
   }
 
   /**
    * Horizontal_Arrangement1 is the only component that gets an AlignVertical here. Its Height and
-   * BackgroundColor come from Lit87 and Lit86, not from the Lit29 and Lit27 constants used by
+   * BackgroundColor come from horizontalArrangement1Height and horizontalArrangement1BackgroundColor, not from the topMenuHeight and topMenuBackgroundColor constants used by
    * TopMenu.
    */
   static Object setHeaderImageProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit83, Lit26, Lit75, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit83, Lit84, Lit85, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit83, Lit6, Lit86, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit83, Lit28, Lit87, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit83, Lit30, Lit31, Lit8);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalSymbol, one, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalSymbol, horizontalArrangement1AlignVertical, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, horizontalArrangement1BackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, horizontalArrangement1Height, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, fillParent, numberTypeSymbol);
   }
 
   static Object setHeaderImagePropertiesCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit83, Lit26, Lit75, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit83, Lit84, Lit85, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit83, Lit6, Lit86, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit83, Lit28, Lit87, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit83, Lit30, Lit31, Lit8);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalSymbol, one, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalSymbol, horizontalArrangement1AlignVertical, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, horizontalArrangement1BackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, horizontalArrangement1Height, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, fillParent, numberTypeSymbol);
   }
 
   static Object setSpacerProperties() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit90, Lit30, Lit91, Lit8);
+    return runtime.setAndCoerceProperty$Ex(spacer1Symbol, widthSymbol, spacer1Width, numberTypeSymbol);
   }
 
   static Object setSpacerPropertiesCopy() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit90, Lit30, Lit91, Lit8);
+    return runtime.setAndCoerceProperty$Ex(spacer1Symbol, widthSymbol, spacer1Width, numberTypeSymbol);
   }
 
   static Object setCs1KeyProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit94, Lit6, Lit95, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit94, Lit36, Lit96, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit94, Lit38, Lit39, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit94, Lit28, Lit31, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit94, Lit30, Lit97, Lit8);
-    // TextAlignment reuses Lit7, the same constant that sets the screen BackgroundColor, so changing
+    runtime.setAndCoerceProperty$Ex(cs1Symbol, backgroundColorSymbol, cs1BackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(cs1Symbol, fontSizeSymbol, cs1FontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(cs1Symbol, fontTypefaceSymbol, buttonFontTypeface, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(cs1Symbol, heightSymbol, fillParent, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(cs1Symbol, widthSymbol, cs1Width, numberTypeSymbol);
+    // TextAlignment reuses zero, the same constant that sets the screen BackgroundColor, so changing
     // that constant changes both.
-    runtime.setAndCoerceProperty$Ex(Lit94, Lit98, Lit7, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit94, Lit99, Lit100, Lit8);
+    runtime.setAndCoerceProperty$Ex(cs1Symbol, textAlignmentSymbol, zero, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(cs1Symbol, textColorSymbol, cs1TextColor, numberTypeSymbol);
   }
 
   /**
    * Must stay identical to setCs1KeyProperties, including the TextAlignment and TextColor values.
    */
   static Object setCs1KeyPropertiesCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit94, Lit6, Lit95, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit94, Lit36, Lit96, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit94, Lit38, Lit39, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit94, Lit28, Lit31, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit94, Lit30, Lit97, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit94, Lit98, Lit7, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit94, Lit99, Lit100, Lit8);
+    runtime.setAndCoerceProperty$Ex(cs1Symbol, backgroundColorSymbol, cs1BackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(cs1Symbol, fontSizeSymbol, cs1FontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(cs1Symbol, fontTypefaceSymbol, buttonFontTypeface, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(cs1Symbol, heightSymbol, fillParent, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(cs1Symbol, widthSymbol, cs1Width, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(cs1Symbol, textAlignmentSymbol, zero, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(cs1Symbol, textColorSymbol, cs1TextColor, numberTypeSymbol);
   }
 
   public Object cs1$TouchDown() throws Throwable {
     runtime.setThisForm();
     // Play is sent to the Sound cs11, not to cs1, the button laid out in setCs1KeyProperties.
     // Because this handler runs on touch-down, the sound starts on press rather than on release.
-    return runtime.callComponentMethod(Lit102, Lit103, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(cs11Symbol, playSymbol, LList.Empty, LList.Empty);
   }
 
   static Object setDs1KeyProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit107, Lit6, Lit108, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit107, Lit36, Lit37, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit107, Lit38, Lit39, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit107, Lit28, Lit31, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit107, Lit30, Lit109, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit107, Lit99, Lit110, Lit8);
+    runtime.setAndCoerceProperty$Ex(ds1Symbol, backgroundColorSymbol, ds1BackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ds1Symbol, fontSizeSymbol, buttonFontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ds1Symbol, fontTypefaceSymbol, buttonFontTypeface, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ds1Symbol, heightSymbol, fillParent, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ds1Symbol, widthSymbol, ds1Width, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(ds1Symbol, textColorSymbol, ds1TextColor, numberTypeSymbol);
   }
 
   /**
@@ -2693,28 +2693,28 @@ public class Screen1 extends Form implements Runnable {
    * typeface.
    */
   static Object setDs1KeyPropertiesCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit107, Lit6, Lit108, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit107, Lit36, Lit37, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit107, Lit38, Lit39, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit107, Lit28, Lit31, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit107, Lit30, Lit109, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit107, Lit99, Lit110, Lit8);
+    runtime.setAndCoerceProperty$Ex(ds1Symbol, backgroundColorSymbol, ds1BackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ds1Symbol, fontSizeSymbol, buttonFontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ds1Symbol, fontTypefaceSymbol, buttonFontTypeface, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ds1Symbol, heightSymbol, fillParent, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ds1Symbol, widthSymbol, ds1Width, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(ds1Symbol, textColorSymbol, ds1TextColor, numberTypeSymbol);
   }
 
   public Object ds1$TouchDown() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit112, Lit103, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(ds11Symbol, playSymbol, LList.Empty, LList.Empty);
   }
 
   /**
-   * Only Width is set for spacer2, from Lit116, which no other component uses.
+   * Only Width is set for spacer2, from spacer2Width, which no other component uses.
    */
   static Object setDs1SpacerProperties() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit115, Lit30, Lit116, Lit8);
+    return runtime.setAndCoerceProperty$Ex(spacer2Symbol, widthSymbol, spacer2Width, numberTypeSymbol);
   }
 
   static Object setDs1SpacerPropertiesCopy() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit115, Lit30, Lit116, Lit8);
+    return runtime.setAndCoerceProperty$Ex(spacer2Symbol, widthSymbol, spacer2Width, numberTypeSymbol);
   }
 
   /**
@@ -2722,15 +2722,15 @@ public class Screen1 extends Form implements Runnable {
    * here.
    */
   static Object setFs1KeyProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit119, Lit6, Lit120, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit119, Lit28, Lit31, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit119, Lit30, Lit121, Lit8);
+    runtime.setAndCoerceProperty$Ex(fs1Symbol, backgroundColorSymbol, fs1BackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(fs1Symbol, heightSymbol, fillParent, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(fs1Symbol, widthSymbol, fs1Width, numberTypeSymbol);
   }
 
   static Object setFs1KeyPropertiesCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit119, Lit6, Lit120, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit119, Lit28, Lit31, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit119, Lit30, Lit121, Lit8);
+    runtime.setAndCoerceProperty$Ex(fs1Symbol, backgroundColorSymbol, fs1BackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(fs1Symbol, heightSymbol, fillParent, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(fs1Symbol, widthSymbol, fs1Width, numberTypeSymbol);
   }
 
   /**
@@ -2738,52 +2738,52 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object fs1$TouchDown() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit123, Lit103, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(fs11Symbol, playSymbol, LList.Empty, LList.Empty);
   }
 
   static Object setGs1KeyProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit126, Lit6, Lit127, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit126, Lit28, Lit31, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit126, Lit30, Lit128, Lit8);
+    runtime.setAndCoerceProperty$Ex(gs1Symbol, backgroundColorSymbol, gs1BackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(gs1Symbol, heightSymbol, fillParent, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(gs1Symbol, widthSymbol, gs1Width, numberTypeSymbol);
   }
 
   static Object setGs1KeyPropertiesCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit126, Lit6, Lit127, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit126, Lit28, Lit31, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit126, Lit30, Lit128, Lit8);
+    runtime.setAndCoerceProperty$Ex(gs1Symbol, backgroundColorSymbol, gs1BackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(gs1Symbol, heightSymbol, fillParent, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(gs1Symbol, widthSymbol, gs1Width, numberTypeSymbol);
   }
 
   public Object gs1$TouchDown() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit130, Lit103, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(gs11Symbol, playSymbol, LList.Empty, LList.Empty);
   }
 
   static Object setAs1KeyProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit133, Lit6, Lit134, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit133, Lit28, Lit31, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit133, Lit30, Lit135, Lit8);
+    runtime.setAndCoerceProperty$Ex(as1Symbol, backgroundColorSymbol, as1BackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(as1Symbol, heightSymbol, fillParent, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(as1Symbol, widthSymbol, as1Width, numberTypeSymbol);
   }
 
   static Object setAs1KeyPropertiesCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit133, Lit6, Lit134, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit133, Lit28, Lit31, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit133, Lit30, Lit135, Lit8);
+    runtime.setAndCoerceProperty$Ex(as1Symbol, backgroundColorSymbol, as1BackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(as1Symbol, heightSymbol, fillParent, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(as1Symbol, widthSymbol, as1Width, numberTypeSymbol);
   }
 
   public Object as1$TouchDown() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit137, Lit103, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(as11Symbol, playSymbol, LList.Empty, LList.Empty);
   }
 
   /**
-   * Only Width is set for spacer3, from Lit141, which no other component uses.
+   * Only Width is set for spacer3, from spacer3Width, which no other component uses.
    */
   static Object setAsSpacerProperties() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit140, Lit30, Lit141, Lit8);
+    return runtime.setAndCoerceProperty$Ex(spacer3Symbol, widthSymbol, spacer3Width, numberTypeSymbol);
   }
 
   static Object setAsSpacerPropertiesCopy() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit140, Lit30, Lit141, Lit8);
+    return runtime.setAndCoerceProperty$Ex(spacer3Symbol, widthSymbol, spacer3Width, numberTypeSymbol);
   }
 
   // The piano screen: property setup for each key component and the touch-down handlers
@@ -2795,11 +2795,11 @@ public class Screen1 extends Form implements Runnable {
      * configured. The method returns the result of the last write.
      */
     static Object initCs2Key() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit144, Lit6, Lit145, Lit8);
-        // Lit31 is written to every key, the arrangements and both buttons, so changing that one
+        runtime.setAndCoerceProperty$Ex(cs2Symbol, backgroundColorSymbol, cs2BackgroundColor, numberTypeSymbol);
+        // fillParent is written to every key, the arrangements and both buttons, so changing that one
         // constant changes all of them at once.
-        runtime.setAndCoerceProperty$Ex(Lit144, Lit28, Lit31, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit144, Lit30, Lit146, Lit8);
+        runtime.setAndCoerceProperty$Ex(cs2Symbol, heightSymbol, fillParent, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(cs2Symbol, widthSymbol, cs2Width, numberTypeSymbol);
     }
 
     /**
@@ -2808,9 +2808,9 @@ public class Screen1 extends Form implements Runnable {
      * init/reinit pair below follows the same rule.
      */
     static Object reinitCs2Key() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit144, Lit6, Lit145, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit144, Lit28, Lit31, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit144, Lit30, Lit146, Lit8);
+        runtime.setAndCoerceProperty$Ex(cs2Symbol, backgroundColorSymbol, cs2BackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(cs2Symbol, heightSymbol, fillParent, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(cs2Symbol, widthSymbol, cs2Width, numberTypeSymbol);
     }
 
     public Object cs2$TouchDown() throws Throwable {
@@ -2819,24 +2819,24 @@ public class Screen1 extends Form implements Runnable {
         runtime.setThisForm();
         // Play is called with no arguments. The first empty list holds the argument values and the
         // second their types, so the two must stay the same length if arguments are ever passed.
-        return runtime.callComponentMethod(Lit148, Lit103, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(csSymbol, playSymbol, LList.Empty, LList.Empty);
     }
 
     static Object initDs2Key() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit151, Lit6, Lit152, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit151, Lit28, Lit31, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit151, Lit30, Lit153, Lit8);
+        runtime.setAndCoerceProperty$Ex(ds2Symbol, backgroundColorSymbol, ds2BackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ds2Symbol, heightSymbol, fillParent, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(ds2Symbol, widthSymbol, ds2Width, numberTypeSymbol);
     }
 
     static Object reinitDs2Key() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit151, Lit6, Lit152, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit151, Lit28, Lit31, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit151, Lit30, Lit153, Lit8);
+        runtime.setAndCoerceProperty$Ex(ds2Symbol, backgroundColorSymbol, ds2BackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ds2Symbol, heightSymbol, fillParent, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(ds2Symbol, widthSymbol, ds2Width, numberTypeSymbol);
     }
 
     public Object ds2$TouchDown() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit155, Lit103, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(dsSymbol, playSymbol, LList.Empty, LList.Empty);
     }
 
     /**
@@ -2844,87 +2844,87 @@ public class Screen1 extends Form implements Runnable {
      * along that axis.
      */
     static Object initGap() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit158, Lit30, Lit159, Lit8);
+        return runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, label1Width, numberTypeSymbol);
     }
 
     /**
      * Must write the same Width as initGap.
      */
     static Object reinitGap() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit158, Lit30, Lit159, Lit8);
+        return runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, label1Width, numberTypeSymbol);
     }
 
     static Object initFs2Key() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit162, Lit6, Lit163, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit162, Lit28, Lit31, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit162, Lit30, Lit164, Lit8);
+        runtime.setAndCoerceProperty$Ex(fs2Symbol, backgroundColorSymbol, fs2BackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(fs2Symbol, heightSymbol, fillParent, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(fs2Symbol, widthSymbol, fs2Width, numberTypeSymbol);
     }
 
     static Object reinitFs2Key() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit162, Lit6, Lit163, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit162, Lit28, Lit31, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit162, Lit30, Lit164, Lit8);
+        runtime.setAndCoerceProperty$Ex(fs2Symbol, backgroundColorSymbol, fs2BackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(fs2Symbol, heightSymbol, fillParent, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(fs2Symbol, widthSymbol, fs2Width, numberTypeSymbol);
     }
 
     public Object fs2$TouchDown() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit166, Lit103, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(fsSymbol, playSymbol, LList.Empty, LList.Empty);
     }
 
     static Object initGs2Key() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit169, Lit6, Lit170, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit169, Lit28, Lit31, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit169, Lit30, Lit171, Lit8);
+        runtime.setAndCoerceProperty$Ex(gs2Symbol, backgroundColorSymbol, gs2BackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(gs2Symbol, heightSymbol, fillParent, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(gs2Symbol, widthSymbol, gs2Width, numberTypeSymbol);
     }
 
     static Object reinitGs2Key() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit169, Lit6, Lit170, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit169, Lit28, Lit31, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit169, Lit30, Lit171, Lit8);
+        runtime.setAndCoerceProperty$Ex(gs2Symbol, backgroundColorSymbol, gs2BackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(gs2Symbol, heightSymbol, fillParent, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(gs2Symbol, widthSymbol, gs2Width, numberTypeSymbol);
     }
 
     public Object gs2$TouchDown() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit173, Lit103, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(gsSymbol, playSymbol, LList.Empty, LList.Empty);
     }
 
     static Object initAs2Key() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit176, Lit6, Lit177, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit176, Lit28, Lit31, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit176, Lit30, Lit178, Lit8);
+        runtime.setAndCoerceProperty$Ex(as2Symbol, backgroundColorSymbol, as2BackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(as2Symbol, heightSymbol, fillParent, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(as2Symbol, widthSymbol, as2Width, numberTypeSymbol);
     }
 
     static Object reinitAs2Key() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit176, Lit6, Lit177, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit176, Lit28, Lit31, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit176, Lit30, Lit178, Lit8);
+        runtime.setAndCoerceProperty$Ex(as2Symbol, backgroundColorSymbol, as2BackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(as2Symbol, heightSymbol, fillParent, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(as2Symbol, widthSymbol, as2Width, numberTypeSymbol);
     }
 
     public Object as2$TouchDown() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit180, Lit103, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(asSymbol, playSymbol, LList.Empty, LList.Empty);
     }
 
     /**
      * Horizontal_Arrangement2 gets AlignHorizontal first, then BackgroundColor and Height. Its Width
-     * reuses Lit31 rather than a constant of its own, so its Width and its Height always change
+     * reuses fillParent rather than a constant of its own, so its Width and its Height always change
      * together.
      */
     static Object initLayout() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit183, Lit26, Lit75, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit183, Lit6, Lit184, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit183, Lit28, Lit31, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit183, Lit30, Lit31, Lit8);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignHorizontalSymbol, one, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorSymbol, horizontalArrangement2BackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightSymbol, fillParent, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, fillParent, numberTypeSymbol);
     }
 
     /**
-     * Must match initLayout write for write, including the reuse of Lit31 as the Width.
+     * Must match initLayout write for write, including the reuse of fillParent as the Width.
      */
     static Object reinitLayout() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit183, Lit26, Lit75, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit183, Lit6, Lit184, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit183, Lit28, Lit31, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit183, Lit30, Lit31, Lit8);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignHorizontalSymbol, one, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorSymbol, horizontalArrangement2BackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightSymbol, fillParent, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, fillParent, numberTypeSymbol);
     }
 
     /**
@@ -2933,21 +2933,21 @@ public class Screen1 extends Form implements Runnable {
      * keys set a TextColor.
      */
     static Object initC1Key() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit50, Lit6, Lit187, Lit8);
-        // Lit188 and Lit39 are the same for all fourteen white keys. A key that
+        runtime.setAndCoerceProperty$Ex(c1Symbol, backgroundColorSymbol, c1BackgroundColor, numberTypeSymbol);
+        // whiteKeyFontSize and buttonFontTypeface are the same for all fourteen white keys. A key that
         // must differ needs its own constant here, not a change to these.
-        runtime.setAndCoerceProperty$Ex(Lit50, Lit36, Lit188, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit50, Lit38, Lit39, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit50, Lit28, Lit31, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit50, Lit99, Lit189, Lit8);
+        runtime.setAndCoerceProperty$Ex(c1Symbol, fontSizeSymbol, whiteKeyFontSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(c1Symbol, fontTypefaceSymbol, buttonFontTypeface, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(c1Symbol, heightSymbol, fillParent, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(c1Symbol, textColorSymbol, c1TextColor, numberTypeSymbol);
     }
 
     static Object reinitC1Key() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit50, Lit6, Lit187, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit50, Lit36, Lit188, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit50, Lit38, Lit39, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit50, Lit28, Lit31, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit50, Lit99, Lit189, Lit8);
+        runtime.setAndCoerceProperty$Ex(c1Symbol, backgroundColorSymbol, c1BackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(c1Symbol, fontSizeSymbol, whiteKeyFontSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(c1Symbol, fontTypefaceSymbol, buttonFontTypeface, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(c1Symbol, heightSymbol, fillParent, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(c1Symbol, textColorSymbol, c1TextColor, numberTypeSymbol);
     }
 
     /**
@@ -2957,196 +2957,196 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object c1$TouchDown() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit191, Lit103, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(c11Symbol, playSymbol, LList.Empty, LList.Empty);
     }
 
     static Object initD1Key() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit52, Lit6, Lit194, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit52, Lit36, Lit188, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit52, Lit38, Lit39, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit52, Lit28, Lit31, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit52, Lit99, Lit195, Lit8);
+        runtime.setAndCoerceProperty$Ex(d1Symbol, backgroundColorSymbol, d1BackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(d1Symbol, fontSizeSymbol, whiteKeyFontSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(d1Symbol, fontTypefaceSymbol, buttonFontTypeface, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(d1Symbol, heightSymbol, fillParent, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(d1Symbol, textColorSymbol, d1TextColor, numberTypeSymbol);
     }
 
     static Object reinitD1Key() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit52, Lit6, Lit194, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit52, Lit36, Lit188, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit52, Lit38, Lit39, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit52, Lit28, Lit31, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit52, Lit99, Lit195, Lit8);
+        runtime.setAndCoerceProperty$Ex(d1Symbol, backgroundColorSymbol, d1BackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(d1Symbol, fontSizeSymbol, whiteKeyFontSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(d1Symbol, fontTypefaceSymbol, buttonFontTypeface, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(d1Symbol, heightSymbol, fillParent, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(d1Symbol, textColorSymbol, d1TextColor, numberTypeSymbol);
     }
 
     public Object d1$TouchDown() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit197, Lit103, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(d11Symbol, playSymbol, LList.Empty, LList.Empty);
     }
 
     static Object initE1Key() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit53, Lit6, Lit200, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit53, Lit36, Lit188, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit53, Lit38, Lit39, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit53, Lit28, Lit31, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit53, Lit99, Lit201, Lit8);
+        runtime.setAndCoerceProperty$Ex(e1Symbol, backgroundColorSymbol, e1BackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(e1Symbol, fontSizeSymbol, whiteKeyFontSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(e1Symbol, fontTypefaceSymbol, buttonFontTypeface, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(e1Symbol, heightSymbol, fillParent, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(e1Symbol, textColorSymbol, e1TextColor, numberTypeSymbol);
     }
 
     static Object reinitE1Key() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit53, Lit6, Lit200, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit53, Lit36, Lit188, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit53, Lit38, Lit39, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit53, Lit28, Lit31, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit53, Lit99, Lit201, Lit8);
+        runtime.setAndCoerceProperty$Ex(e1Symbol, backgroundColorSymbol, e1BackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(e1Symbol, fontSizeSymbol, whiteKeyFontSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(e1Symbol, fontTypefaceSymbol, buttonFontTypeface, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(e1Symbol, heightSymbol, fillParent, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(e1Symbol, textColorSymbol, e1TextColor, numberTypeSymbol);
     }
 
     public Object e1$TouchDown() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit203, Lit103, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(e11Symbol, playSymbol, LList.Empty, LList.Empty);
     }
 
     static Object initF1Key() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit54, Lit6, Lit206, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit54, Lit36, Lit188, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit54, Lit38, Lit39, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit54, Lit28, Lit31, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit54, Lit99, Lit207, Lit8);
+        runtime.setAndCoerceProperty$Ex(f1Symbol, backgroundColorSymbol, f1BackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(f1Symbol, fontSizeSymbol, whiteKeyFontSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(f1Symbol, fontTypefaceSymbol, buttonFontTypeface, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(f1Symbol, heightSymbol, fillParent, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(f1Symbol, textColorSymbol, f1TextColor, numberTypeSymbol);
     }
 
     static Object reinitF1Key() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit54, Lit6, Lit206, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit54, Lit36, Lit188, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit54, Lit38, Lit39, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit54, Lit28, Lit31, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit54, Lit99, Lit207, Lit8);
+        runtime.setAndCoerceProperty$Ex(f1Symbol, backgroundColorSymbol, f1BackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(f1Symbol, fontSizeSymbol, whiteKeyFontSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(f1Symbol, fontTypefaceSymbol, buttonFontTypeface, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(f1Symbol, heightSymbol, fillParent, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(f1Symbol, textColorSymbol, f1TextColor, numberTypeSymbol);
     }
 
     public Object f1$TouchDown() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit209, Lit103, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(f11Symbol, playSymbol, LList.Empty, LList.Empty);
     }
 
     static Object initG1Key() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit55, Lit6, Lit212, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit55, Lit36, Lit188, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit55, Lit38, Lit39, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit55, Lit28, Lit31, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit55, Lit99, Lit213, Lit8);
+        runtime.setAndCoerceProperty$Ex(g1Symbol, backgroundColorSymbol, g1BackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(g1Symbol, fontSizeSymbol, whiteKeyFontSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(g1Symbol, fontTypefaceSymbol, buttonFontTypeface, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(g1Symbol, heightSymbol, fillParent, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(g1Symbol, textColorSymbol, g1TextColor, numberTypeSymbol);
     }
 
     static Object reinitG1Key() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit55, Lit6, Lit212, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit55, Lit36, Lit188, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit55, Lit38, Lit39, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit55, Lit28, Lit31, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit55, Lit99, Lit213, Lit8);
+        runtime.setAndCoerceProperty$Ex(g1Symbol, backgroundColorSymbol, g1BackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(g1Symbol, fontSizeSymbol, whiteKeyFontSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(g1Symbol, fontTypefaceSymbol, buttonFontTypeface, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(g1Symbol, heightSymbol, fillParent, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(g1Symbol, textColorSymbol, g1TextColor, numberTypeSymbol);
     }
 
     public Object g1$TouchDown() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit215, Lit103, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(g11Symbol, playSymbol, LList.Empty, LList.Empty);
     }
 
     static Object initA1Key() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit56, Lit6, Lit218, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit56, Lit36, Lit188, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit56, Lit38, Lit39, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit56, Lit28, Lit31, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit56, Lit99, Lit219, Lit8);
+        runtime.setAndCoerceProperty$Ex(a1Symbol, backgroundColorSymbol, a1BackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(a1Symbol, fontSizeSymbol, whiteKeyFontSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(a1Symbol, fontTypefaceSymbol, buttonFontTypeface, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(a1Symbol, heightSymbol, fillParent, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(a1Symbol, textColorSymbol, a1TextColor, numberTypeSymbol);
     }
 
     static Object reinitA1Key() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit56, Lit6, Lit218, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit56, Lit36, Lit188, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit56, Lit38, Lit39, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit56, Lit28, Lit31, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit56, Lit99, Lit219, Lit8);
+        runtime.setAndCoerceProperty$Ex(a1Symbol, backgroundColorSymbol, a1BackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(a1Symbol, fontSizeSymbol, whiteKeyFontSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(a1Symbol, fontTypefaceSymbol, buttonFontTypeface, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(a1Symbol, heightSymbol, fillParent, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(a1Symbol, textColorSymbol, a1TextColor, numberTypeSymbol);
     }
 
     public Object a1$TouchDown() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit221, Lit103, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(a11Symbol, playSymbol, LList.Empty, LList.Empty);
     }
 
     static Object initB1Key() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit57, Lit6, Lit224, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit57, Lit36, Lit188, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit57, Lit38, Lit39, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit57, Lit28, Lit31, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit57, Lit99, Lit225, Lit8);
+        runtime.setAndCoerceProperty$Ex(b1Symbol, backgroundColorSymbol, b1BackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(b1Symbol, fontSizeSymbol, whiteKeyFontSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(b1Symbol, fontTypefaceSymbol, buttonFontTypeface, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(b1Symbol, heightSymbol, fillParent, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(b1Symbol, textColorSymbol, b1TextColor, numberTypeSymbol);
     }
 
     static Object reinitB1Key() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit57, Lit6, Lit224, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit57, Lit36, Lit188, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit57, Lit38, Lit39, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit57, Lit28, Lit31, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit57, Lit99, Lit225, Lit8);
+        runtime.setAndCoerceProperty$Ex(b1Symbol, backgroundColorSymbol, b1BackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(b1Symbol, fontSizeSymbol, whiteKeyFontSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(b1Symbol, fontTypefaceSymbol, buttonFontTypeface, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(b1Symbol, heightSymbol, fillParent, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(b1Symbol, textColorSymbol, b1TextColor, numberTypeSymbol);
     }
 
     public Object b1$TouchDown() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit227, Lit103, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(b11Symbol, playSymbol, LList.Empty, LList.Empty);
     }
 
     static Object initC2Key() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit58, Lit6, Lit230, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit58, Lit36, Lit188, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit58, Lit38, Lit39, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit58, Lit28, Lit31, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit58, Lit99, Lit231, Lit8);
+        runtime.setAndCoerceProperty$Ex(c2Symbol, backgroundColorSymbol, c2BackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(c2Symbol, fontSizeSymbol, whiteKeyFontSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(c2Symbol, fontTypefaceSymbol, buttonFontTypeface, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(c2Symbol, heightSymbol, fillParent, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(c2Symbol, textColorSymbol, c2TextColor, numberTypeSymbol);
     }
 
     static Object reinitC2Key() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit58, Lit6, Lit230, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit58, Lit36, Lit188, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit58, Lit38, Lit39, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit58, Lit28, Lit31, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit58, Lit99, Lit231, Lit8);
+        runtime.setAndCoerceProperty$Ex(c2Symbol, backgroundColorSymbol, c2BackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(c2Symbol, fontSizeSymbol, whiteKeyFontSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(c2Symbol, fontTypefaceSymbol, buttonFontTypeface, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(c2Symbol, heightSymbol, fillParent, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(c2Symbol, textColorSymbol, c2TextColor, numberTypeSymbol);
     }
 
     public Object c2$TouchDown() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit233, Lit103, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(cSymbol, playSymbol, LList.Empty, LList.Empty);
     }
 
     static Object initD2Key() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit59, Lit6, Lit236, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit59, Lit36, Lit188, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit59, Lit38, Lit39, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit59, Lit28, Lit31, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit59, Lit99, Lit237, Lit8);
+        runtime.setAndCoerceProperty$Ex(d2Symbol, backgroundColorSymbol, d2BackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(d2Symbol, fontSizeSymbol, whiteKeyFontSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(d2Symbol, fontTypefaceSymbol, buttonFontTypeface, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(d2Symbol, heightSymbol, fillParent, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(d2Symbol, textColorSymbol, d2TextColor, numberTypeSymbol);
     }
 
     static Object reinitD2Key() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit59, Lit6, Lit236, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit59, Lit36, Lit188, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit59, Lit38, Lit39, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit59, Lit28, Lit31, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit59, Lit99, Lit237, Lit8);
+        runtime.setAndCoerceProperty$Ex(d2Symbol, backgroundColorSymbol, d2BackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(d2Symbol, fontSizeSymbol, whiteKeyFontSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(d2Symbol, fontTypefaceSymbol, buttonFontTypeface, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(d2Symbol, heightSymbol, fillParent, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(d2Symbol, textColorSymbol, d2TextColor, numberTypeSymbol);
     }
 
     public Object d2$TouchDown() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit239, Lit103, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(dSymbol, playSymbol, LList.Empty, LList.Empty);
     }
 
     static Object initE2Key() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit60, Lit6, Lit242, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit60, Lit36, Lit188, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit60, Lit38, Lit39, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit60, Lit28, Lit31, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit60, Lit99, Lit243, Lit8);
+        runtime.setAndCoerceProperty$Ex(e2Symbol, backgroundColorSymbol, e2BackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(e2Symbol, fontSizeSymbol, whiteKeyFontSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(e2Symbol, fontTypefaceSymbol, buttonFontTypeface, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(e2Symbol, heightSymbol, fillParent, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(e2Symbol, textColorSymbol, e2TextColor, numberTypeSymbol);
     }
 
     static Object reinitE2Key() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit60, Lit6, Lit242, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit60, Lit36, Lit188, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit60, Lit38, Lit39, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit60, Lit28, Lit31, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit60, Lit99, Lit243, Lit8);
+        runtime.setAndCoerceProperty$Ex(e2Symbol, backgroundColorSymbol, e2BackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(e2Symbol, fontSizeSymbol, whiteKeyFontSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(e2Symbol, fontTypefaceSymbol, buttonFontTypeface, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(e2Symbol, heightSymbol, fillParent, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(e2Symbol, textColorSymbol, e2TextColor, numberTypeSymbol);
     }
 
     public Object e2$TouchDown() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit245, Lit103, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(eSymbol, playSymbol, LList.Empty, LList.Empty);
     }
 
   /**
@@ -3156,11 +3156,11 @@ public class Screen1 extends Form implements Runnable {
   static Object f2KeyInit()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit61, Lit6, Lit248, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit61, Lit36, Lit188, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit61, Lit38, Lit39, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit61, Lit28, Lit31, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit61, Lit99, Lit249, Lit8);
+    runtime.setAndCoerceProperty$Ex(f2Symbol, backgroundColorSymbol, f2BackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(f2Symbol, fontSizeSymbol, whiteKeyFontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(f2Symbol, fontTypefaceSymbol, buttonFontTypeface, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(f2Symbol, heightSymbol, fillParent, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(f2Symbol, textColorSymbol, f2TextColor, numberTypeSymbol);
   }
 
   /**
@@ -3170,11 +3170,11 @@ public class Screen1 extends Form implements Runnable {
   static Object f2KeyInitAgain()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit61, Lit6, Lit248, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit61, Lit36, Lit188, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit61, Lit38, Lit39, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit61, Lit28, Lit31, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit61, Lit99, Lit249, Lit8);
+    runtime.setAndCoerceProperty$Ex(f2Symbol, backgroundColorSymbol, f2BackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(f2Symbol, fontSizeSymbol, whiteKeyFontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(f2Symbol, fontTypefaceSymbol, buttonFontTypeface, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(f2Symbol, heightSymbol, fillParent, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(f2Symbol, textColorSymbol, f2TextColor, numberTypeSymbol);
   }
 
   /**
@@ -3188,7 +3188,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     // The two empty lists are the argument values and their types, so the sound plays with no
     // arguments.
-    return runtime.callComponentMethod(Lit251, Lit103, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(fSymbol, playSymbol, LList.Empty, LList.Empty);
   }
 
   /**
@@ -3197,11 +3197,11 @@ public class Screen1 extends Form implements Runnable {
   static Object g2KeyInit()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit62, Lit6, Lit254, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit62, Lit36, Lit188, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit62, Lit38, Lit39, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit62, Lit28, Lit31, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit62, Lit99, Lit255, Lit8);
+    runtime.setAndCoerceProperty$Ex(g2Symbol, backgroundColorSymbol, g2BackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(g2Symbol, fontSizeSymbol, whiteKeyFontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(g2Symbol, fontTypefaceSymbol, buttonFontTypeface, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(g2Symbol, heightSymbol, fillParent, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(g2Symbol, textColorSymbol, g2TextColor, numberTypeSymbol);
   }
 
   /**
@@ -3210,11 +3210,11 @@ public class Screen1 extends Form implements Runnable {
   static Object g2KeyInitAgain()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit62, Lit6, Lit254, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit62, Lit36, Lit188, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit62, Lit38, Lit39, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit62, Lit28, Lit31, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit62, Lit99, Lit255, Lit8);
+    runtime.setAndCoerceProperty$Ex(g2Symbol, backgroundColorSymbol, g2BackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(g2Symbol, fontSizeSymbol, whiteKeyFontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(g2Symbol, fontTypefaceSymbol, buttonFontTypeface, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(g2Symbol, heightSymbol, fillParent, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(g2Symbol, textColorSymbol, g2TextColor, numberTypeSymbol);
   }
 
   /**
@@ -3224,7 +3224,7 @@ public class Screen1 extends Form implements Runnable {
     throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit257, Lit103, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(gSymbol, playSymbol, LList.Empty, LList.Empty);
   }
 
   /**
@@ -3233,11 +3233,11 @@ public class Screen1 extends Form implements Runnable {
   static Object a2KeyInit()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit63, Lit6, Lit260, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit63, Lit36, Lit188, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit63, Lit38, Lit39, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit63, Lit28, Lit31, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit63, Lit99, Lit261, Lit8);
+    runtime.setAndCoerceProperty$Ex(a2Symbol, backgroundColorSymbol, a2BackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(a2Symbol, fontSizeSymbol, whiteKeyFontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(a2Symbol, fontTypefaceSymbol, buttonFontTypeface, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(a2Symbol, heightSymbol, fillParent, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(a2Symbol, textColorSymbol, a2TextColor, numberTypeSymbol);
   }
 
   /**
@@ -3246,18 +3246,18 @@ public class Screen1 extends Form implements Runnable {
   static Object a2KeyInitAgain()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit63, Lit6, Lit260, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit63, Lit36, Lit188, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit63, Lit38, Lit39, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit63, Lit28, Lit31, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit63, Lit99, Lit261, Lit8);
+    runtime.setAndCoerceProperty$Ex(a2Symbol, backgroundColorSymbol, a2BackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(a2Symbol, fontSizeSymbol, whiteKeyFontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(a2Symbol, fontTypefaceSymbol, buttonFontTypeface, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(a2Symbol, heightSymbol, fillParent, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(a2Symbol, textColorSymbol, a2TextColor, numberTypeSymbol);
   }
 
   public Object a2$TouchDown()
     throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit263, Lit103, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(aSymbol, playSymbol, LList.Empty, LList.Empty);
   }
 
   /**
@@ -3266,11 +3266,11 @@ public class Screen1 extends Form implements Runnable {
   static Object b2KeyInit()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit64, Lit6, Lit266, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit64, Lit36, Lit188, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit64, Lit38, Lit39, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit64, Lit28, Lit31, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit64, Lit99, Lit267, Lit8);
+    runtime.setAndCoerceProperty$Ex(b2Symbol, backgroundColorSymbol, b2BackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(b2Symbol, fontSizeSymbol, whiteKeyFontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(b2Symbol, fontTypefaceSymbol, buttonFontTypeface, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(b2Symbol, heightSymbol, fillParent, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(b2Symbol, textColorSymbol, b2TextColor, numberTypeSymbol);
   }
 
   /**
@@ -3279,18 +3279,18 @@ public class Screen1 extends Form implements Runnable {
   static Object b2KeyInitAgain()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit64, Lit6, Lit266, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit64, Lit36, Lit188, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit64, Lit38, Lit39, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit64, Lit28, Lit31, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit64, Lit99, Lit267, Lit8);
+    runtime.setAndCoerceProperty$Ex(b2Symbol, backgroundColorSymbol, b2BackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(b2Symbol, fontSizeSymbol, whiteKeyFontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(b2Symbol, fontTypefaceSymbol, buttonFontTypeface, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(b2Symbol, heightSymbol, fillParent, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(b2Symbol, textColorSymbol, b2TextColor, numberTypeSymbol);
   }
 
   public Object b2$TouchDown()
     throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit269, Lit103, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(bSymbol, playSymbol, LList.Empty, LList.Empty);
   }
 
   /**
@@ -3300,10 +3300,10 @@ public class Screen1 extends Form implements Runnable {
   static Object cSoundInit()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit233, Lit272, Lit75, Lit8);
+    runtime.setAndCoerceProperty$Ex(cSymbol, minimumIntervalSymbol, one, numberTypeSymbol);
     // The file name is passed as text. It differs per sound and is the only thing that tells these
     // methods apart.
-    return runtime.setAndCoerceProperty$Ex(Lit233, Lit273, "C.ogg", Lit4);
+    return runtime.setAndCoerceProperty$Ex(cSymbol, sourceSymbol, "C.ogg", textTypeSymbol);
   }
 
   /**
@@ -3312,92 +3312,92 @@ public class Screen1 extends Form implements Runnable {
   static Object cSoundInitAgain()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit233, Lit272, Lit75, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit233, Lit273, "C.ogg", Lit4);
+    runtime.setAndCoerceProperty$Ex(cSymbol, minimumIntervalSymbol, one, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(cSymbol, sourceSymbol, "C.ogg", textTypeSymbol);
   }
 
   static Object dSoundInit()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit239, Lit272, Lit75, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit239, Lit273, "D.ogg", Lit4);
+    runtime.setAndCoerceProperty$Ex(dSymbol, minimumIntervalSymbol, one, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(dSymbol, sourceSymbol, "D.ogg", textTypeSymbol);
   }
 
   static Object dSoundInitAgain()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit239, Lit272, Lit75, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit239, Lit273, "D.ogg", Lit4);
+    runtime.setAndCoerceProperty$Ex(dSymbol, minimumIntervalSymbol, one, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(dSymbol, sourceSymbol, "D.ogg", textTypeSymbol);
   }
 
   static Object eSoundInit()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit245, Lit272, Lit75, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit245, Lit273, "E.ogg", Lit4);
+    runtime.setAndCoerceProperty$Ex(eSymbol, minimumIntervalSymbol, one, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(eSymbol, sourceSymbol, "E.ogg", textTypeSymbol);
   }
 
   static Object eSoundInitAgain()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit245, Lit272, Lit75, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit245, Lit273, "E.ogg", Lit4);
+    runtime.setAndCoerceProperty$Ex(eSymbol, minimumIntervalSymbol, one, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(eSymbol, sourceSymbol, "E.ogg", textTypeSymbol);
   }
 
   static Object fSoundInit()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit251, Lit272, Lit75, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit251, Lit273, "F.ogg", Lit4);
+    runtime.setAndCoerceProperty$Ex(fSymbol, minimumIntervalSymbol, one, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(fSymbol, sourceSymbol, "F.ogg", textTypeSymbol);
   }
 
   static Object fSoundInitAgain()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit251, Lit272, Lit75, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit251, Lit273, "F.ogg", Lit4);
+    runtime.setAndCoerceProperty$Ex(fSymbol, minimumIntervalSymbol, one, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(fSymbol, sourceSymbol, "F.ogg", textTypeSymbol);
   }
 
   static Object gSoundInit()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit257, Lit272, Lit75, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit257, Lit273, "G.ogg", Lit4);
+    runtime.setAndCoerceProperty$Ex(gSymbol, minimumIntervalSymbol, one, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(gSymbol, sourceSymbol, "G.ogg", textTypeSymbol);
   }
 
   static Object gSoundInitAgain()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit257, Lit272, Lit75, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit257, Lit273, "G.ogg", Lit4);
+    runtime.setAndCoerceProperty$Ex(gSymbol, minimumIntervalSymbol, one, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(gSymbol, sourceSymbol, "G.ogg", textTypeSymbol);
   }
 
   static Object aSoundInit()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit263, Lit272, Lit75, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit263, Lit273, "A.ogg", Lit4);
+    runtime.setAndCoerceProperty$Ex(aSymbol, minimumIntervalSymbol, one, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(aSymbol, sourceSymbol, "A.ogg", textTypeSymbol);
   }
 
   static Object aSoundInitAgain()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit263, Lit272, Lit75, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit263, Lit273, "A.ogg", Lit4);
+    runtime.setAndCoerceProperty$Ex(aSymbol, minimumIntervalSymbol, one, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(aSymbol, sourceSymbol, "A.ogg", textTypeSymbol);
   }
 
   static Object bSoundInit()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit269, Lit272, Lit75, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit269, Lit273, "B.ogg", Lit4);
+    runtime.setAndCoerceProperty$Ex(bSymbol, minimumIntervalSymbol, one, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(bSymbol, sourceSymbol, "B.ogg", textTypeSymbol);
   }
 
   static Object bSoundInitAgain()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit269, Lit272, Lit75, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit269, Lit273, "B.ogg", Lit4);
+    runtime.setAndCoerceProperty$Ex(bSymbol, minimumIntervalSymbol, one, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(bSymbol, sourceSymbol, "B.ogg", textTypeSymbol);
   }
 
   /**
@@ -3406,71 +3406,71 @@ public class Screen1 extends Form implements Runnable {
   static Object csSoundInit()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit148, Lit272, Lit75, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit148, Lit273, "Cs.ogg", Lit4);
+    runtime.setAndCoerceProperty$Ex(csSymbol, minimumIntervalSymbol, one, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(csSymbol, sourceSymbol, "Cs.ogg", textTypeSymbol);
   }
 
   static Object csSoundInitAgain()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit148, Lit272, Lit75, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit148, Lit273, "Cs.ogg", Lit4);
+    runtime.setAndCoerceProperty$Ex(csSymbol, minimumIntervalSymbol, one, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(csSymbol, sourceSymbol, "Cs.ogg", textTypeSymbol);
   }
 
   static Object dsSoundInit()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit155, Lit272, Lit75, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit155, Lit273, "Ds.ogg", Lit4);
+    runtime.setAndCoerceProperty$Ex(dsSymbol, minimumIntervalSymbol, one, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(dsSymbol, sourceSymbol, "Ds.ogg", textTypeSymbol);
   }
 
   static Object dsSoundInitAgain()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit155, Lit272, Lit75, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit155, Lit273, "Ds.ogg", Lit4);
+    runtime.setAndCoerceProperty$Ex(dsSymbol, minimumIntervalSymbol, one, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(dsSymbol, sourceSymbol, "Ds.ogg", textTypeSymbol);
   }
 
   static Object fsSoundInit()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit166, Lit272, Lit75, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit166, Lit273, "Fs.ogg", Lit4);
+    runtime.setAndCoerceProperty$Ex(fsSymbol, minimumIntervalSymbol, one, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(fsSymbol, sourceSymbol, "Fs.ogg", textTypeSymbol);
   }
 
   static Object fsSoundInitAgain()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit166, Lit272, Lit75, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit166, Lit273, "Fs.ogg", Lit4);
+    runtime.setAndCoerceProperty$Ex(fsSymbol, minimumIntervalSymbol, one, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(fsSymbol, sourceSymbol, "Fs.ogg", textTypeSymbol);
   }
 
   static Object gsSoundInit()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit173, Lit272, Lit75, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit173, Lit273, "Gs.ogg", Lit4);
+    runtime.setAndCoerceProperty$Ex(gsSymbol, minimumIntervalSymbol, one, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(gsSymbol, sourceSymbol, "Gs.ogg", textTypeSymbol);
   }
 
   static Object gsSoundInitAgain()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit173, Lit272, Lit75, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit173, Lit273, "Gs.ogg", Lit4);
+    runtime.setAndCoerceProperty$Ex(gsSymbol, minimumIntervalSymbol, one, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(gsSymbol, sourceSymbol, "Gs.ogg", textTypeSymbol);
   }
 
   static Object asSoundInit()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit180, Lit272, Lit75, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit180, Lit273, "As.ogg", Lit4);
+    runtime.setAndCoerceProperty$Ex(asSymbol, minimumIntervalSymbol, one, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(asSymbol, sourceSymbol, "As.ogg", textTypeSymbol);
   }
 
   static Object asSoundInitAgain()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit180, Lit272, Lit75, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit180, Lit273, "As.ogg", Lit4);
+    runtime.setAndCoerceProperty$Ex(asSymbol, minimumIntervalSymbol, one, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(asSymbol, sourceSymbol, "As.ogg", textTypeSymbol);
   }
 
   /**
@@ -3480,99 +3480,99 @@ public class Screen1 extends Form implements Runnable {
   static Object c1SoundInit()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit191, Lit272, Lit75, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit191, Lit273, "C1.ogg", Lit4);
+    runtime.setAndCoerceProperty$Ex(c11Symbol, minimumIntervalSymbol, one, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(c11Symbol, sourceSymbol, "C1.ogg", textTypeSymbol);
   }
 
   static Object c1SoundInitAgain()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit191, Lit272, Lit75, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit191, Lit273, "C1.ogg", Lit4);
+    runtime.setAndCoerceProperty$Ex(c11Symbol, minimumIntervalSymbol, one, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(c11Symbol, sourceSymbol, "C1.ogg", textTypeSymbol);
   }
 
   static Object d1SoundInit()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit197, Lit272, Lit75, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit197, Lit273, "D1.ogg", Lit4);
+    runtime.setAndCoerceProperty$Ex(d11Symbol, minimumIntervalSymbol, one, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(d11Symbol, sourceSymbol, "D1.ogg", textTypeSymbol);
   }
 
   static Object d1SoundInitAgain()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit197, Lit272, Lit75, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit197, Lit273, "D1.ogg", Lit4);
+    runtime.setAndCoerceProperty$Ex(d11Symbol, minimumIntervalSymbol, one, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(d11Symbol, sourceSymbol, "D1.ogg", textTypeSymbol);
   }
 
   static Object e1SoundInit()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit203, Lit272, Lit75, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit203, Lit273, "E1.ogg", Lit4);
+    runtime.setAndCoerceProperty$Ex(e11Symbol, minimumIntervalSymbol, one, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(e11Symbol, sourceSymbol, "E1.ogg", textTypeSymbol);
   }
 
   static Object e1SoundInitAgain()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit203, Lit272, Lit75, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit203, Lit273, "E1.ogg", Lit4);
+    runtime.setAndCoerceProperty$Ex(e11Symbol, minimumIntervalSymbol, one, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(e11Symbol, sourceSymbol, "E1.ogg", textTypeSymbol);
   }
 
   static Object f1SoundInit()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit209, Lit272, Lit75, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit209, Lit273, "F1.ogg", Lit4);
+    runtime.setAndCoerceProperty$Ex(f11Symbol, minimumIntervalSymbol, one, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(f11Symbol, sourceSymbol, "F1.ogg", textTypeSymbol);
   }
 
   static Object f1SoundInitAgain()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit209, Lit272, Lit75, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit209, Lit273, "F1.ogg", Lit4);
+    runtime.setAndCoerceProperty$Ex(f11Symbol, minimumIntervalSymbol, one, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(f11Symbol, sourceSymbol, "F1.ogg", textTypeSymbol);
   }
 
   static Object g1SoundInit()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit215, Lit272, Lit75, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit215, Lit273, "G1.ogg", Lit4);
+    runtime.setAndCoerceProperty$Ex(g11Symbol, minimumIntervalSymbol, one, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(g11Symbol, sourceSymbol, "G1.ogg", textTypeSymbol);
   }
 
   static Object g1SoundInitAgain()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit215, Lit272, Lit75, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit215, Lit273, "G1.ogg", Lit4);
+    runtime.setAndCoerceProperty$Ex(g11Symbol, minimumIntervalSymbol, one, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(g11Symbol, sourceSymbol, "G1.ogg", textTypeSymbol);
   }
 
   static Object a1SoundInit()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit221, Lit272, Lit75, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit221, Lit273, "A1.ogg", Lit4);
+    runtime.setAndCoerceProperty$Ex(a11Symbol, minimumIntervalSymbol, one, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(a11Symbol, sourceSymbol, "A1.ogg", textTypeSymbol);
   }
 
   static Object a1SoundInitAgain()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit221, Lit272, Lit75, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit221, Lit273, "A1.ogg", Lit4);
+    runtime.setAndCoerceProperty$Ex(a11Symbol, minimumIntervalSymbol, one, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(a11Symbol, sourceSymbol, "A1.ogg", textTypeSymbol);
   }
 
   static Object b1SoundInit()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit227, Lit272, Lit75, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit227, Lit273, "B1.ogg", Lit4);
+    runtime.setAndCoerceProperty$Ex(b11Symbol, minimumIntervalSymbol, one, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(b11Symbol, sourceSymbol, "B1.ogg", textTypeSymbol);
   }
 
   static Object b1SoundInitAgain()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit227, Lit272, Lit75, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit227, Lit273, "B1.ogg", Lit4);
+    runtime.setAndCoerceProperty$Ex(b11Symbol, minimumIntervalSymbol, one, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(b11Symbol, sourceSymbol, "B1.ogg", textTypeSymbol);
   }
 
   /**
@@ -3581,71 +3581,71 @@ public class Screen1 extends Form implements Runnable {
   static Object cs1SoundInit()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit102, Lit272, Lit75, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit102, Lit273, "Cs1.ogg", Lit4);
+    runtime.setAndCoerceProperty$Ex(cs11Symbol, minimumIntervalSymbol, one, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(cs11Symbol, sourceSymbol, "Cs1.ogg", textTypeSymbol);
   }
 
   static Object cs1SoundInitAgain()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit102, Lit272, Lit75, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit102, Lit273, "Cs1.ogg", Lit4);
+    runtime.setAndCoerceProperty$Ex(cs11Symbol, minimumIntervalSymbol, one, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(cs11Symbol, sourceSymbol, "Cs1.ogg", textTypeSymbol);
   }
 
   static Object ds1SoundInit()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit112, Lit272, Lit75, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit112, Lit273, "Ds1.ogg", Lit4);
+    runtime.setAndCoerceProperty$Ex(ds11Symbol, minimumIntervalSymbol, one, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(ds11Symbol, sourceSymbol, "Ds1.ogg", textTypeSymbol);
   }
 
   static Object ds1SoundInitAgain()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit112, Lit272, Lit75, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit112, Lit273, "Ds1.ogg", Lit4);
+    runtime.setAndCoerceProperty$Ex(ds11Symbol, minimumIntervalSymbol, one, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(ds11Symbol, sourceSymbol, "Ds1.ogg", textTypeSymbol);
   }
 
   static Object fs1SoundInit()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit123, Lit272, Lit75, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit123, Lit273, "Fs1.ogg", Lit4);
+    runtime.setAndCoerceProperty$Ex(fs11Symbol, minimumIntervalSymbol, one, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(fs11Symbol, sourceSymbol, "Fs1.ogg", textTypeSymbol);
   }
 
   static Object fs1SoundInitAgain()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit123, Lit272, Lit75, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit123, Lit273, "Fs1.ogg", Lit4);
+    runtime.setAndCoerceProperty$Ex(fs11Symbol, minimumIntervalSymbol, one, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(fs11Symbol, sourceSymbol, "Fs1.ogg", textTypeSymbol);
   }
 
   static Object gs1SoundInit()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit130, Lit272, Lit75, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit130, Lit273, "Gs1.ogg", Lit4);
+    runtime.setAndCoerceProperty$Ex(gs11Symbol, minimumIntervalSymbol, one, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(gs11Symbol, sourceSymbol, "Gs1.ogg", textTypeSymbol);
   }
 
   static Object gs1SoundInitAgain()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit130, Lit272, Lit75, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit130, Lit273, "Gs1.ogg", Lit4);
+    runtime.setAndCoerceProperty$Ex(gs11Symbol, minimumIntervalSymbol, one, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(gs11Symbol, sourceSymbol, "Gs1.ogg", textTypeSymbol);
   }
 
   static Object as1SoundInit()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit137, Lit272, Lit75, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit137, Lit273, "As1.ogg", Lit4);
+    runtime.setAndCoerceProperty$Ex(as11Symbol, minimumIntervalSymbol, one, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(as11Symbol, sourceSymbol, "As1.ogg", textTypeSymbol);
   }
 
   static Object as1SoundInitAgain()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit137, Lit272, Lit75, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit137, Lit273, "As1.ogg", Lit4);
+    runtime.setAndCoerceProperty$Ex(as11Symbol, minimumIntervalSymbol, one, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(as11Symbol, sourceSymbol, "As1.ogg", textTypeSymbol);
   }
 
 }
