@@ -2442,12 +2442,12 @@ public class Screen1 extends Form implements Runnable {
     // Each event handler calls setThisForm before touching any component, so new handlers should
     // keep it as their first step.
     runtime.setThisForm();
-    // The ad request is made once, when the screen initializes. setAdMobProperties sets the
+    // The ad request is made once, when the screen initializes. setAdMobBanner1ReplProperties sets the
     // banner's AdUnitID and TestMode, and AdMob_Banner1$AdLoaded runs once an ad arrives.
     return runtime.callComponentMethod(adMobBanner1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
   }
 
-  static Object setHeaderLayout() throws Throwable {
+  static Object setTopMenuReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(topMenuSymbol, alignHorizontalSymbol, two, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(topMenuSymbol, backgroundColorSymbol, topMenuBackgroundColor, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(topMenuSymbol, heightSymbol, topMenuHeight, numberTypeSymbol);
@@ -2455,17 +2455,17 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Sets the same properties to the same values, in the same order, as setHeaderLayout; the two
+   * Sets the same properties to the same values, in the same order, as setTopMenuReplProperties; the two
    * must stay identical.
    */
-  static Object setHeaderLayoutCopy() throws Throwable {
+  static Object setTopMenuProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(topMenuSymbol, alignHorizontalSymbol, two, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(topMenuSymbol, backgroundColorSymbol, topMenuBackgroundColor, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(topMenuSymbol, heightSymbol, topMenuHeight, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(topMenuSymbol, widthSymbol, fillParent, numberTypeSymbol);
   }
 
-  static Object setChordsButtonProperties() throws Throwable {
+  static Object setChordsReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(chordsSymbol, backgroundColorSymbol, chordsBackgroundColor, numberTypeSymbol);
     // buttonFontSize also sets the font size of btnKeys (btnKeysSymbol) and ds1 (ds1Symbol).
     runtime.setAndCoerceProperty$Ex(chordsSymbol, fontSizeSymbol, buttonFontSize, numberTypeSymbol);
@@ -2480,9 +2480,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Must stay identical to setChordsButtonProperties, including the "Chords" text.
+   * Must stay identical to setChordsReplProperties, including the "Chords" text.
    */
-  static Object setChordsButtonPropertiesCopy() throws Throwable {
+  static Object setChordsProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(chordsSymbol, backgroundColorSymbol, chordsBackgroundColor, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(chordsSymbol, fontSizeSymbol, buttonFontSize, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(chordsSymbol, fontTypefaceSymbol, buttonFontTypeface, numberTypeSymbol);
@@ -2498,7 +2498,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Chords"), chordsClickArgTypes, "open another screen");
   }
 
-  static Object setKeysButtonProperties() throws Throwable {
+  static Object setBtnKeysReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(btnKeysSymbol, backgroundColorSymbol, btnKeysBackgroundColor, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(btnKeysSymbol, fontSizeSymbol, buttonFontSize, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(btnKeysSymbol, fontTypefaceSymbol, buttonFontTypeface, numberTypeSymbol);
@@ -2508,10 +2508,10 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Must stay identical to setKeysButtonProperties. The "Keys" text here is unrelated to the
+   * Must stay identical to setBtnKeysReplProperties. The "Keys" text here is unrelated to the
    * letter labels that btnKeys$Click toggles.
    */
-  static Object setKeysButtonPropertiesCopy() throws Throwable {
+  static Object setBtnKeysProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(btnKeysSymbol, backgroundColorSymbol, btnKeysBackgroundColor, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(btnKeysSymbol, fontSizeSymbol, buttonFontSize, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(btnKeysSymbol, fontTypefaceSymbol, buttonFontTypeface, numberTypeSymbol);
@@ -2570,12 +2570,12 @@ public class Screen1 extends Form implements Runnable {
    * The banner gets its AdUnitID and TestMode false here; only AdMob_Banner1$AdLoaded changes the
    * banner afterwards, and it sets Visible.
    */
-  static Object setAdMobProperties() throws Throwable {
+  static Object setAdMobBanner1ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, adUnitIdSymbol, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, testModeSymbol, Boolean.FALSE, booleanTypeSymbol);
   }
 
-  static Object setAdMobPropertiesCopy() throws Throwable {
+  static Object setAdMobBanner1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, adUnitIdSymbol, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, testModeSymbol, Boolean.FALSE, booleanTypeSymbol);
   }
@@ -2588,7 +2588,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
   }
 
-  static Object setLongPianoProperties() throws Throwable {
+  static Object setHorizontalScrollArrange1ReplProperties() throws Throwable {
     // one (1) is used here as the AlignHorizontal value. Horizontal_Arrangement1 uses the same
     // value, so both align their contents to the same side.
     runtime.setAndCoerceProperty$Ex(horizontalScrollArrange1Symbol, alignHorizontalSymbol, one, numberTypeSymbol);
@@ -2597,14 +2597,14 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(horizontalScrollArrange1Symbol, imageSymbol, "longpiano.png", textTypeSymbol);
   }
 
-  static Object setLongPianoPropertiesCopy() throws Throwable {
+  static Object setHorizontalScrollArrange1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalScrollArrange1Symbol, alignHorizontalSymbol, one, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalScrollArrange1Symbol, heightSymbol, fillParent, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalScrollArrange1Symbol, widthSymbol, fillParent, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalScrollArrange1Symbol, imageSymbol, "longpiano.png", textTypeSymbol);
   }
 
-  static Object setPianoProperties() throws Throwable {
+  static Object setVerticalArrangement1ReplProperties() throws Throwable {
     // Vertical_Arrangement1 gets a BackgroundColor but no AlignHorizontal or Image here, while
     // Horizontal_Scroll_Arrange1 gets an AlignHorizontal and an Image but no BackgroundColor.
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, backgroundColorSymbol, verticalArrangement1BackgroundColor, numberTypeSymbol);
@@ -2612,7 +2612,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, fillParent, numberTypeSymbol);
   }
 
-  static Object setPianoPropertiesCopy() throws Throwable {
+  static Object setVerticalArrangement1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, backgroundColorSymbol, verticalArrangement1BackgroundColor, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heightSymbol, fillParent, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, fillParent, numberTypeSymbol);
@@ -2623,7 +2623,7 @@ public class Screen1 extends Form implements Runnable {
    * BackgroundColor come from horizontalArrangement1Height and horizontalArrangement1BackgroundColor, not from the topMenuHeight and topMenuBackgroundColor constants used by
    * TopMenu.
    */
-  static Object setHeaderImageProperties() throws Throwable {
+  static Object setHorizontalArrangement1ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalSymbol, one, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalSymbol, horizontalArrangement1AlignVertical, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, horizontalArrangement1BackgroundColor, numberTypeSymbol);
@@ -2631,7 +2631,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, fillParent, numberTypeSymbol);
   }
 
-  static Object setHeaderImagePropertiesCopy() throws Throwable {
+  static Object setHorizontalArrangement1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalSymbol, one, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalSymbol, horizontalArrangement1AlignVertical, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, horizontalArrangement1BackgroundColor, numberTypeSymbol);
@@ -2639,15 +2639,15 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, fillParent, numberTypeSymbol);
   }
 
-  static Object setSpacerProperties() throws Throwable {
+  static Object setSpacer1ReplProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(spacer1Symbol, widthSymbol, spacer1Width, numberTypeSymbol);
   }
 
-  static Object setSpacerPropertiesCopy() throws Throwable {
+  static Object setSpacer1Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(spacer1Symbol, widthSymbol, spacer1Width, numberTypeSymbol);
   }
 
-  static Object setCs1KeyProperties() throws Throwable {
+  static Object setCs1ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(cs1Symbol, backgroundColorSymbol, cs1BackgroundColor, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(cs1Symbol, fontSizeSymbol, cs1FontSize, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(cs1Symbol, fontTypefaceSymbol, buttonFontTypeface, numberTypeSymbol);
@@ -2660,9 +2660,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Must stay identical to setCs1KeyProperties, including the TextAlignment and TextColor values.
+   * Must stay identical to setCs1ReplProperties, including the TextAlignment and TextColor values.
    */
-  static Object setCs1KeyPropertiesCopy() throws Throwable {
+  static Object setCs1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(cs1Symbol, backgroundColorSymbol, cs1BackgroundColor, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(cs1Symbol, fontSizeSymbol, cs1FontSize, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(cs1Symbol, fontTypefaceSymbol, buttonFontTypeface, numberTypeSymbol);
@@ -2674,12 +2674,12 @@ public class Screen1 extends Form implements Runnable {
 
   public Object cs1$TouchDown() throws Throwable {
     runtime.setThisForm();
-    // Play is sent to the Sound cs11, not to cs1, the button laid out in setCs1KeyProperties.
+    // Play is sent to the Sound cs11, not to cs1, the button laid out in setCs1ReplProperties.
     // Because this handler runs on touch-down, the sound starts on press rather than on release.
     return runtime.callComponentMethod(cs11Symbol, playSymbol, LList.Empty, LList.Empty);
   }
 
-  static Object setDs1KeyProperties() throws Throwable {
+  static Object setDs1ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ds1Symbol, backgroundColorSymbol, ds1BackgroundColor, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(ds1Symbol, fontSizeSymbol, buttonFontSize, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(ds1Symbol, fontTypefaceSymbol, buttonFontTypeface, numberTypeSymbol);
@@ -2689,10 +2689,10 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Must stay identical to setDs1KeyProperties, including the shared font size and
+   * Must stay identical to setDs1ReplProperties, including the shared font size and
    * typeface.
    */
-  static Object setDs1KeyPropertiesCopy() throws Throwable {
+  static Object setDs1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ds1Symbol, backgroundColorSymbol, ds1BackgroundColor, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(ds1Symbol, fontSizeSymbol, buttonFontSize, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(ds1Symbol, fontTypefaceSymbol, buttonFontTypeface, numberTypeSymbol);
@@ -2709,11 +2709,11 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Only Width is set for spacer2, from spacer2Width, which no other component uses.
    */
-  static Object setDs1SpacerProperties() throws Throwable {
+  static Object setSpacer2ReplProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(spacer2Symbol, widthSymbol, spacer2Width, numberTypeSymbol);
   }
 
-  static Object setDs1SpacerPropertiesCopy() throws Throwable {
+  static Object setSpacer2Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(spacer2Symbol, widthSymbol, spacer2Width, numberTypeSymbol);
   }
 
@@ -2721,13 +2721,13 @@ public class Screen1 extends Form implements Runnable {
    * Unlike cs1 and ds1, the fs1, gs1 and as1 buttons get no font size, typeface or text colour
    * here.
    */
-  static Object setFs1KeyProperties() throws Throwable {
+  static Object setFs1ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(fs1Symbol, backgroundColorSymbol, fs1BackgroundColor, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(fs1Symbol, heightSymbol, fillParent, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(fs1Symbol, widthSymbol, fs1Width, numberTypeSymbol);
   }
 
-  static Object setFs1KeyPropertiesCopy() throws Throwable {
+  static Object setFs1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(fs1Symbol, backgroundColorSymbol, fs1BackgroundColor, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(fs1Symbol, heightSymbol, fillParent, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(fs1Symbol, widthSymbol, fs1Width, numberTypeSymbol);
@@ -2741,13 +2741,13 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(fs11Symbol, playSymbol, LList.Empty, LList.Empty);
   }
 
-  static Object setGs1KeyProperties() throws Throwable {
+  static Object setGs1ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(gs1Symbol, backgroundColorSymbol, gs1BackgroundColor, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(gs1Symbol, heightSymbol, fillParent, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(gs1Symbol, widthSymbol, gs1Width, numberTypeSymbol);
   }
 
-  static Object setGs1KeyPropertiesCopy() throws Throwable {
+  static Object setGs1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(gs1Symbol, backgroundColorSymbol, gs1BackgroundColor, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(gs1Symbol, heightSymbol, fillParent, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(gs1Symbol, widthSymbol, gs1Width, numberTypeSymbol);
@@ -2758,13 +2758,13 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(gs11Symbol, playSymbol, LList.Empty, LList.Empty);
   }
 
-  static Object setAs1KeyProperties() throws Throwable {
+  static Object setAs1ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(as1Symbol, backgroundColorSymbol, as1BackgroundColor, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(as1Symbol, heightSymbol, fillParent, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(as1Symbol, widthSymbol, as1Width, numberTypeSymbol);
   }
 
-  static Object setAs1KeyPropertiesCopy() throws Throwable {
+  static Object setAs1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(as1Symbol, backgroundColorSymbol, as1BackgroundColor, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(as1Symbol, heightSymbol, fillParent, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(as1Symbol, widthSymbol, as1Width, numberTypeSymbol);
@@ -2778,11 +2778,11 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Only Width is set for spacer3, from spacer3Width, which no other component uses.
    */
-  static Object setAsSpacerProperties() throws Throwable {
+  static Object setSpacer3ReplProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(spacer3Symbol, widthSymbol, spacer3Width, numberTypeSymbol);
   }
 
-  static Object setAsSpacerPropertiesCopy() throws Throwable {
+  static Object setSpacer3Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(spacer3Symbol, widthSymbol, spacer3Width, numberTypeSymbol);
   }
 
@@ -2794,7 +2794,7 @@ public class Screen1 extends Form implements Runnable {
      * Each write can throw; if one fails, the later writes do not run and the key is left partly
      * configured. The method returns the result of the last write.
      */
-    static Object initCs2Key() throws Throwable {
+    static Object setCs2ReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(cs2Symbol, backgroundColorSymbol, cs2BackgroundColor, numberTypeSymbol);
         // fillParent is written to every key, the arrangements and both buttons, so changing that one
         // constant changes all of them at once.
@@ -2803,11 +2803,11 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Repeats initCs2Key write for write. A property changed in one of the pair has to be changed
+     * Repeats setCs2ReplProperties write for write. A property changed in one of the pair has to be changed
      * in the other, or the key is set up differently after re-initialization than at start. Every
      * init/reinit pair below follows the same rule.
      */
-    static Object reinitCs2Key() throws Throwable {
+    static Object setCs2Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(cs2Symbol, backgroundColorSymbol, cs2BackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(cs2Symbol, heightSymbol, fillParent, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(cs2Symbol, widthSymbol, cs2Width, numberTypeSymbol);
@@ -2822,13 +2822,13 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callComponentMethod(csSymbol, playSymbol, LList.Empty, LList.Empty);
     }
 
-    static Object initDs2Key() throws Throwable {
+    static Object setDs2ReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ds2Symbol, backgroundColorSymbol, ds2BackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(ds2Symbol, heightSymbol, fillParent, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(ds2Symbol, widthSymbol, ds2Width, numberTypeSymbol);
     }
 
-    static Object reinitDs2Key() throws Throwable {
+    static Object setDs2Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ds2Symbol, backgroundColorSymbol, ds2BackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(ds2Symbol, heightSymbol, fillParent, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(ds2Symbol, widthSymbol, ds2Width, numberTypeSymbol);
@@ -2843,24 +2843,24 @@ public class Screen1 extends Form implements Runnable {
      * The gap, Label1, gets only a Width, the same property the black keys use for their own widths
      * along that axis.
      */
-    static Object initGap() throws Throwable {
+    static Object setLabel1ReplProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, label1Width, numberTypeSymbol);
     }
 
     /**
-     * Must write the same Width as initGap.
+     * Must write the same Width as setLabel1ReplProperties.
      */
-    static Object reinitGap() throws Throwable {
+    static Object setLabel1Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, label1Width, numberTypeSymbol);
     }
 
-    static Object initFs2Key() throws Throwable {
+    static Object setFs2ReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(fs2Symbol, backgroundColorSymbol, fs2BackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(fs2Symbol, heightSymbol, fillParent, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(fs2Symbol, widthSymbol, fs2Width, numberTypeSymbol);
     }
 
-    static Object reinitFs2Key() throws Throwable {
+    static Object setFs2Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(fs2Symbol, backgroundColorSymbol, fs2BackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(fs2Symbol, heightSymbol, fillParent, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(fs2Symbol, widthSymbol, fs2Width, numberTypeSymbol);
@@ -2871,13 +2871,13 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callComponentMethod(fsSymbol, playSymbol, LList.Empty, LList.Empty);
     }
 
-    static Object initGs2Key() throws Throwable {
+    static Object setGs2ReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(gs2Symbol, backgroundColorSymbol, gs2BackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(gs2Symbol, heightSymbol, fillParent, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(gs2Symbol, widthSymbol, gs2Width, numberTypeSymbol);
     }
 
-    static Object reinitGs2Key() throws Throwable {
+    static Object setGs2Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(gs2Symbol, backgroundColorSymbol, gs2BackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(gs2Symbol, heightSymbol, fillParent, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(gs2Symbol, widthSymbol, gs2Width, numberTypeSymbol);
@@ -2888,13 +2888,13 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callComponentMethod(gsSymbol, playSymbol, LList.Empty, LList.Empty);
     }
 
-    static Object initAs2Key() throws Throwable {
+    static Object setAs2ReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(as2Symbol, backgroundColorSymbol, as2BackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(as2Symbol, heightSymbol, fillParent, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(as2Symbol, widthSymbol, as2Width, numberTypeSymbol);
     }
 
-    static Object reinitAs2Key() throws Throwable {
+    static Object setAs2Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(as2Symbol, backgroundColorSymbol, as2BackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(as2Symbol, heightSymbol, fillParent, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(as2Symbol, widthSymbol, as2Width, numberTypeSymbol);
@@ -2910,7 +2910,7 @@ public class Screen1 extends Form implements Runnable {
      * reuses fillParent rather than a constant of its own, so its Width and its Height always change
      * together.
      */
-    static Object initLayout() throws Throwable {
+    static Object setHorizontalArrangement2ReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignHorizontalSymbol, one, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorSymbol, horizontalArrangement2BackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightSymbol, fillParent, numberTypeSymbol);
@@ -2918,9 +2918,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Must match initLayout write for write, including the reuse of fillParent as the Width.
+     * Must match setHorizontalArrangement2ReplProperties write for write, including the reuse of fillParent as the Width.
      */
-    static Object reinitLayout() throws Throwable {
+    static Object setHorizontalArrangement2Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignHorizontalSymbol, one, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorSymbol, horizontalArrangement2BackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightSymbol, fillParent, numberTypeSymbol);
@@ -2932,7 +2932,7 @@ public class Screen1 extends Form implements Runnable {
      * key, the shared Height, and last the key's own TextColor. Black keys set a Width where white
      * keys set a TextColor.
      */
-    static Object initC1Key() throws Throwable {
+    static Object setC1ReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(c1Symbol, backgroundColorSymbol, c1BackgroundColor, numberTypeSymbol);
         // whiteKeyFontSize and buttonFontTypeface are the same for all fourteen white keys. A key that
         // must differ needs its own constant here, not a change to these.
@@ -2942,7 +2942,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(c1Symbol, textColorSymbol, c1TextColor, numberTypeSymbol);
     }
 
-    static Object reinitC1Key() throws Throwable {
+    static Object setC1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(c1Symbol, backgroundColorSymbol, c1BackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(c1Symbol, fontSizeSymbol, whiteKeyFontSize, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(c1Symbol, fontTypefaceSymbol, buttonFontTypeface, numberTypeSymbol);
@@ -2960,7 +2960,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callComponentMethod(c11Symbol, playSymbol, LList.Empty, LList.Empty);
     }
 
-    static Object initD1Key() throws Throwable {
+    static Object setD1ReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(d1Symbol, backgroundColorSymbol, d1BackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(d1Symbol, fontSizeSymbol, whiteKeyFontSize, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(d1Symbol, fontTypefaceSymbol, buttonFontTypeface, numberTypeSymbol);
@@ -2968,7 +2968,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(d1Symbol, textColorSymbol, d1TextColor, numberTypeSymbol);
     }
 
-    static Object reinitD1Key() throws Throwable {
+    static Object setD1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(d1Symbol, backgroundColorSymbol, d1BackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(d1Symbol, fontSizeSymbol, whiteKeyFontSize, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(d1Symbol, fontTypefaceSymbol, buttonFontTypeface, numberTypeSymbol);
@@ -2981,7 +2981,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callComponentMethod(d11Symbol, playSymbol, LList.Empty, LList.Empty);
     }
 
-    static Object initE1Key() throws Throwable {
+    static Object setE1ReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(e1Symbol, backgroundColorSymbol, e1BackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(e1Symbol, fontSizeSymbol, whiteKeyFontSize, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(e1Symbol, fontTypefaceSymbol, buttonFontTypeface, numberTypeSymbol);
@@ -2989,7 +2989,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(e1Symbol, textColorSymbol, e1TextColor, numberTypeSymbol);
     }
 
-    static Object reinitE1Key() throws Throwable {
+    static Object setE1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(e1Symbol, backgroundColorSymbol, e1BackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(e1Symbol, fontSizeSymbol, whiteKeyFontSize, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(e1Symbol, fontTypefaceSymbol, buttonFontTypeface, numberTypeSymbol);
@@ -3002,7 +3002,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callComponentMethod(e11Symbol, playSymbol, LList.Empty, LList.Empty);
     }
 
-    static Object initF1Key() throws Throwable {
+    static Object setF1ReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(f1Symbol, backgroundColorSymbol, f1BackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(f1Symbol, fontSizeSymbol, whiteKeyFontSize, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(f1Symbol, fontTypefaceSymbol, buttonFontTypeface, numberTypeSymbol);
@@ -3010,7 +3010,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(f1Symbol, textColorSymbol, f1TextColor, numberTypeSymbol);
     }
 
-    static Object reinitF1Key() throws Throwable {
+    static Object setF1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(f1Symbol, backgroundColorSymbol, f1BackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(f1Symbol, fontSizeSymbol, whiteKeyFontSize, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(f1Symbol, fontTypefaceSymbol, buttonFontTypeface, numberTypeSymbol);
@@ -3023,7 +3023,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callComponentMethod(f11Symbol, playSymbol, LList.Empty, LList.Empty);
     }
 
-    static Object initG1Key() throws Throwable {
+    static Object setG1ReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(g1Symbol, backgroundColorSymbol, g1BackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(g1Symbol, fontSizeSymbol, whiteKeyFontSize, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(g1Symbol, fontTypefaceSymbol, buttonFontTypeface, numberTypeSymbol);
@@ -3031,7 +3031,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(g1Symbol, textColorSymbol, g1TextColor, numberTypeSymbol);
     }
 
-    static Object reinitG1Key() throws Throwable {
+    static Object setG1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(g1Symbol, backgroundColorSymbol, g1BackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(g1Symbol, fontSizeSymbol, whiteKeyFontSize, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(g1Symbol, fontTypefaceSymbol, buttonFontTypeface, numberTypeSymbol);
@@ -3044,7 +3044,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callComponentMethod(g11Symbol, playSymbol, LList.Empty, LList.Empty);
     }
 
-    static Object initA1Key() throws Throwable {
+    static Object setA1ReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(a1Symbol, backgroundColorSymbol, a1BackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(a1Symbol, fontSizeSymbol, whiteKeyFontSize, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(a1Symbol, fontTypefaceSymbol, buttonFontTypeface, numberTypeSymbol);
@@ -3052,7 +3052,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(a1Symbol, textColorSymbol, a1TextColor, numberTypeSymbol);
     }
 
-    static Object reinitA1Key() throws Throwable {
+    static Object setA1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(a1Symbol, backgroundColorSymbol, a1BackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(a1Symbol, fontSizeSymbol, whiteKeyFontSize, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(a1Symbol, fontTypefaceSymbol, buttonFontTypeface, numberTypeSymbol);
@@ -3065,7 +3065,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callComponentMethod(a11Symbol, playSymbol, LList.Empty, LList.Empty);
     }
 
-    static Object initB1Key() throws Throwable {
+    static Object setB1ReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(b1Symbol, backgroundColorSymbol, b1BackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(b1Symbol, fontSizeSymbol, whiteKeyFontSize, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(b1Symbol, fontTypefaceSymbol, buttonFontTypeface, numberTypeSymbol);
@@ -3073,7 +3073,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(b1Symbol, textColorSymbol, b1TextColor, numberTypeSymbol);
     }
 
-    static Object reinitB1Key() throws Throwable {
+    static Object setB1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(b1Symbol, backgroundColorSymbol, b1BackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(b1Symbol, fontSizeSymbol, whiteKeyFontSize, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(b1Symbol, fontTypefaceSymbol, buttonFontTypeface, numberTypeSymbol);
@@ -3086,7 +3086,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callComponentMethod(b11Symbol, playSymbol, LList.Empty, LList.Empty);
     }
 
-    static Object initC2Key() throws Throwable {
+    static Object setC2ReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(c2Symbol, backgroundColorSymbol, c2BackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(c2Symbol, fontSizeSymbol, whiteKeyFontSize, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(c2Symbol, fontTypefaceSymbol, buttonFontTypeface, numberTypeSymbol);
@@ -3094,7 +3094,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(c2Symbol, textColorSymbol, c2TextColor, numberTypeSymbol);
     }
 
-    static Object reinitC2Key() throws Throwable {
+    static Object setC2Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(c2Symbol, backgroundColorSymbol, c2BackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(c2Symbol, fontSizeSymbol, whiteKeyFontSize, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(c2Symbol, fontTypefaceSymbol, buttonFontTypeface, numberTypeSymbol);
@@ -3107,7 +3107,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callComponentMethod(cSymbol, playSymbol, LList.Empty, LList.Empty);
     }
 
-    static Object initD2Key() throws Throwable {
+    static Object setD2ReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(d2Symbol, backgroundColorSymbol, d2BackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(d2Symbol, fontSizeSymbol, whiteKeyFontSize, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(d2Symbol, fontTypefaceSymbol, buttonFontTypeface, numberTypeSymbol);
@@ -3115,7 +3115,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(d2Symbol, textColorSymbol, d2TextColor, numberTypeSymbol);
     }
 
-    static Object reinitD2Key() throws Throwable {
+    static Object setD2Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(d2Symbol, backgroundColorSymbol, d2BackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(d2Symbol, fontSizeSymbol, whiteKeyFontSize, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(d2Symbol, fontTypefaceSymbol, buttonFontTypeface, numberTypeSymbol);
@@ -3128,7 +3128,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callComponentMethod(dSymbol, playSymbol, LList.Empty, LList.Empty);
     }
 
-    static Object initE2Key() throws Throwable {
+    static Object setE2ReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(e2Symbol, backgroundColorSymbol, e2BackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(e2Symbol, fontSizeSymbol, whiteKeyFontSize, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(e2Symbol, fontTypefaceSymbol, buttonFontTypeface, numberTypeSymbol);
@@ -3136,7 +3136,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(e2Symbol, textColorSymbol, e2TextColor, numberTypeSymbol);
     }
 
-    static Object reinitE2Key() throws Throwable {
+    static Object setE2Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(e2Symbol, backgroundColorSymbol, e2BackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(e2Symbol, fontSizeSymbol, whiteKeyFontSize, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(e2Symbol, fontTypefaceSymbol, buttonFontTypeface, numberTypeSymbol);
@@ -3153,7 +3153,7 @@ public class Screen1 extends Form implements Runnable {
    * Background colour is set first and text colour last. The returned value is whatever the
    * text-colour setter returns.
    */
-  static Object f2KeyInit()
+  static Object setF2ReplProperties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(f2Symbol, backgroundColorSymbol, f2BackgroundColor, numberTypeSymbol);
@@ -3164,10 +3164,10 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Sets the same five properties to the same values as f2KeyInit. Any change to one must be made
+   * Sets the same five properties to the same values as setF2ReplProperties. Any change to one must be made
    * to the other, or the key will look different depending on which method ran last.
    */
-  static Object f2KeyInitAgain()
+  static Object setF2Properties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(f2Symbol, backgroundColorSymbol, f2BackgroundColor, numberTypeSymbol);
@@ -3194,7 +3194,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Same layout as the f2 key. Only the two colour constants differ.
    */
-  static Object g2KeyInit()
+  static Object setG2ReplProperties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(g2Symbol, backgroundColorSymbol, g2BackgroundColor, numberTypeSymbol);
@@ -3205,9 +3205,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Must stay identical to g2KeyInit.
+   * Must stay identical to setG2ReplProperties.
    */
-  static Object g2KeyInitAgain()
+  static Object setG2Properties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(g2Symbol, backgroundColorSymbol, g2BackgroundColor, numberTypeSymbol);
@@ -3230,7 +3230,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Same layout as the f2 key with its own colours.
    */
-  static Object a2KeyInit()
+  static Object setA2ReplProperties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(a2Symbol, backgroundColorSymbol, a2BackgroundColor, numberTypeSymbol);
@@ -3241,9 +3241,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Must stay identical to a2KeyInit.
+   * Must stay identical to setA2ReplProperties.
    */
-  static Object a2KeyInitAgain()
+  static Object setA2Properties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(a2Symbol, backgroundColorSymbol, a2BackgroundColor, numberTypeSymbol);
@@ -3263,7 +3263,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Same layout as the f2 key with its own colours.
    */
-  static Object b2KeyInit()
+  static Object setB2ReplProperties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(b2Symbol, backgroundColorSymbol, b2BackgroundColor, numberTypeSymbol);
@@ -3274,9 +3274,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Must stay identical to b2KeyInit.
+   * Must stay identical to setB2ReplProperties.
    */
-  static Object b2KeyInitAgain()
+  static Object setB2Properties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(b2Symbol, backgroundColorSymbol, b2BackgroundColor, numberTypeSymbol);
@@ -3297,7 +3297,7 @@ public class Screen1 extends Form implements Runnable {
    * Each sound init sets the MinimumInterval first, then the source file. The returned value is whatever
    * the source setter returns.
    */
-  static Object cSoundInit()
+  static Object setCReplProperties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(cSymbol, minimumIntervalSymbol, one, numberTypeSymbol);
@@ -3307,93 +3307,93 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Must stay identical to cSoundInit, including the file name.
+   * Must stay identical to setCReplProperties, including the file name.
    */
-  static Object cSoundInitAgain()
+  static Object setCProperties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(cSymbol, minimumIntervalSymbol, one, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(cSymbol, sourceSymbol, "C.ogg", textTypeSymbol);
   }
 
-  static Object dSoundInit()
+  static Object setDReplProperties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(dSymbol, minimumIntervalSymbol, one, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(dSymbol, sourceSymbol, "D.ogg", textTypeSymbol);
   }
 
-  static Object dSoundInitAgain()
+  static Object setDProperties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(dSymbol, minimumIntervalSymbol, one, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(dSymbol, sourceSymbol, "D.ogg", textTypeSymbol);
   }
 
-  static Object eSoundInit()
+  static Object setEReplProperties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(eSymbol, minimumIntervalSymbol, one, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(eSymbol, sourceSymbol, "E.ogg", textTypeSymbol);
   }
 
-  static Object eSoundInitAgain()
+  static Object setEProperties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(eSymbol, minimumIntervalSymbol, one, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(eSymbol, sourceSymbol, "E.ogg", textTypeSymbol);
   }
 
-  static Object fSoundInit()
+  static Object setFReplProperties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(fSymbol, minimumIntervalSymbol, one, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(fSymbol, sourceSymbol, "F.ogg", textTypeSymbol);
   }
 
-  static Object fSoundInitAgain()
+  static Object setFProperties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(fSymbol, minimumIntervalSymbol, one, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(fSymbol, sourceSymbol, "F.ogg", textTypeSymbol);
   }
 
-  static Object gSoundInit()
+  static Object setGReplProperties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(gSymbol, minimumIntervalSymbol, one, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(gSymbol, sourceSymbol, "G.ogg", textTypeSymbol);
   }
 
-  static Object gSoundInitAgain()
+  static Object setGProperties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(gSymbol, minimumIntervalSymbol, one, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(gSymbol, sourceSymbol, "G.ogg", textTypeSymbol);
   }
 
-  static Object aSoundInit()
+  static Object setAReplProperties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(aSymbol, minimumIntervalSymbol, one, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(aSymbol, sourceSymbol, "A.ogg", textTypeSymbol);
   }
 
-  static Object aSoundInitAgain()
+  static Object setAProperties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(aSymbol, minimumIntervalSymbol, one, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(aSymbol, sourceSymbol, "A.ogg", textTypeSymbol);
   }
 
-  static Object bSoundInit()
+  static Object setBReplProperties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(bSymbol, minimumIntervalSymbol, one, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(bSymbol, sourceSymbol, "B.ogg", textTypeSymbol);
   }
 
-  static Object bSoundInitAgain()
+  static Object setBProperties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(bSymbol, minimumIntervalSymbol, one, numberTypeSymbol);
@@ -3403,70 +3403,70 @@ public class Screen1 extends Form implements Runnable {
   /**
    * The s-suffixed sounds follow the same two-step pattern, each with its own file name.
    */
-  static Object csSoundInit()
+  static Object setCsReplProperties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(csSymbol, minimumIntervalSymbol, one, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(csSymbol, sourceSymbol, "Cs.ogg", textTypeSymbol);
   }
 
-  static Object csSoundInitAgain()
+  static Object setCsProperties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(csSymbol, minimumIntervalSymbol, one, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(csSymbol, sourceSymbol, "Cs.ogg", textTypeSymbol);
   }
 
-  static Object dsSoundInit()
+  static Object setDsReplProperties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(dsSymbol, minimumIntervalSymbol, one, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(dsSymbol, sourceSymbol, "Ds.ogg", textTypeSymbol);
   }
 
-  static Object dsSoundInitAgain()
+  static Object setDsProperties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(dsSymbol, minimumIntervalSymbol, one, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(dsSymbol, sourceSymbol, "Ds.ogg", textTypeSymbol);
   }
 
-  static Object fsSoundInit()
+  static Object setFsReplProperties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(fsSymbol, minimumIntervalSymbol, one, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(fsSymbol, sourceSymbol, "Fs.ogg", textTypeSymbol);
   }
 
-  static Object fsSoundInitAgain()
+  static Object setFsProperties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(fsSymbol, minimumIntervalSymbol, one, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(fsSymbol, sourceSymbol, "Fs.ogg", textTypeSymbol);
   }
 
-  static Object gsSoundInit()
+  static Object setGsReplProperties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(gsSymbol, minimumIntervalSymbol, one, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(gsSymbol, sourceSymbol, "Gs.ogg", textTypeSymbol);
   }
 
-  static Object gsSoundInitAgain()
+  static Object setGsProperties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(gsSymbol, minimumIntervalSymbol, one, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(gsSymbol, sourceSymbol, "Gs.ogg", textTypeSymbol);
   }
 
-  static Object asSoundInit()
+  static Object setAsReplProperties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(asSymbol, minimumIntervalSymbol, one, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(asSymbol, sourceSymbol, "As.ogg", textTypeSymbol);
   }
 
-  static Object asSoundInitAgain()
+  static Object setAsProperties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(asSymbol, minimumIntervalSymbol, one, numberTypeSymbol);
@@ -3477,98 +3477,98 @@ public class Screen1 extends Form implements Runnable {
    * The 11-suffixed sounds load files whose names end in 1. The keys c1 to b1 play
    * them.
    */
-  static Object c1SoundInit()
+  static Object setC11ReplProperties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(c11Symbol, minimumIntervalSymbol, one, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(c11Symbol, sourceSymbol, "C1.ogg", textTypeSymbol);
   }
 
-  static Object c1SoundInitAgain()
+  static Object setC11Properties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(c11Symbol, minimumIntervalSymbol, one, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(c11Symbol, sourceSymbol, "C1.ogg", textTypeSymbol);
   }
 
-  static Object d1SoundInit()
+  static Object setD11ReplProperties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(d11Symbol, minimumIntervalSymbol, one, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(d11Symbol, sourceSymbol, "D1.ogg", textTypeSymbol);
   }
 
-  static Object d1SoundInitAgain()
+  static Object setD11Properties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(d11Symbol, minimumIntervalSymbol, one, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(d11Symbol, sourceSymbol, "D1.ogg", textTypeSymbol);
   }
 
-  static Object e1SoundInit()
+  static Object setE11ReplProperties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(e11Symbol, minimumIntervalSymbol, one, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(e11Symbol, sourceSymbol, "E1.ogg", textTypeSymbol);
   }
 
-  static Object e1SoundInitAgain()
+  static Object setE11Properties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(e11Symbol, minimumIntervalSymbol, one, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(e11Symbol, sourceSymbol, "E1.ogg", textTypeSymbol);
   }
 
-  static Object f1SoundInit()
+  static Object setF11ReplProperties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(f11Symbol, minimumIntervalSymbol, one, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(f11Symbol, sourceSymbol, "F1.ogg", textTypeSymbol);
   }
 
-  static Object f1SoundInitAgain()
+  static Object setF11Properties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(f11Symbol, minimumIntervalSymbol, one, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(f11Symbol, sourceSymbol, "F1.ogg", textTypeSymbol);
   }
 
-  static Object g1SoundInit()
+  static Object setG11ReplProperties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(g11Symbol, minimumIntervalSymbol, one, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(g11Symbol, sourceSymbol, "G1.ogg", textTypeSymbol);
   }
 
-  static Object g1SoundInitAgain()
+  static Object setG11Properties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(g11Symbol, minimumIntervalSymbol, one, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(g11Symbol, sourceSymbol, "G1.ogg", textTypeSymbol);
   }
 
-  static Object a1SoundInit()
+  static Object setA11ReplProperties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(a11Symbol, minimumIntervalSymbol, one, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(a11Symbol, sourceSymbol, "A1.ogg", textTypeSymbol);
   }
 
-  static Object a1SoundInitAgain()
+  static Object setA11Properties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(a11Symbol, minimumIntervalSymbol, one, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(a11Symbol, sourceSymbol, "A1.ogg", textTypeSymbol);
   }
 
-  static Object b1SoundInit()
+  static Object setB11ReplProperties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(b11Symbol, minimumIntervalSymbol, one, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(b11Symbol, sourceSymbol, "B1.ogg", textTypeSymbol);
   }
 
-  static Object b1SoundInitAgain()
+  static Object setB11Properties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(b11Symbol, minimumIntervalSymbol, one, numberTypeSymbol);
@@ -3578,70 +3578,70 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Same pattern, with the s and 1 suffixes combined in both the component and file names.
    */
-  static Object cs1SoundInit()
+  static Object setCs11ReplProperties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(cs11Symbol, minimumIntervalSymbol, one, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(cs11Symbol, sourceSymbol, "Cs1.ogg", textTypeSymbol);
   }
 
-  static Object cs1SoundInitAgain()
+  static Object setCs11Properties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(cs11Symbol, minimumIntervalSymbol, one, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(cs11Symbol, sourceSymbol, "Cs1.ogg", textTypeSymbol);
   }
 
-  static Object ds1SoundInit()
+  static Object setDs11ReplProperties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(ds11Symbol, minimumIntervalSymbol, one, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(ds11Symbol, sourceSymbol, "Ds1.ogg", textTypeSymbol);
   }
 
-  static Object ds1SoundInitAgain()
+  static Object setDs11Properties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(ds11Symbol, minimumIntervalSymbol, one, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(ds11Symbol, sourceSymbol, "Ds1.ogg", textTypeSymbol);
   }
 
-  static Object fs1SoundInit()
+  static Object setFs11ReplProperties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(fs11Symbol, minimumIntervalSymbol, one, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(fs11Symbol, sourceSymbol, "Fs1.ogg", textTypeSymbol);
   }
 
-  static Object fs1SoundInitAgain()
+  static Object setFs11Properties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(fs11Symbol, minimumIntervalSymbol, one, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(fs11Symbol, sourceSymbol, "Fs1.ogg", textTypeSymbol);
   }
 
-  static Object gs1SoundInit()
+  static Object setGs11ReplProperties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(gs11Symbol, minimumIntervalSymbol, one, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(gs11Symbol, sourceSymbol, "Gs1.ogg", textTypeSymbol);
   }
 
-  static Object gs1SoundInitAgain()
+  static Object setGs11Properties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(gs11Symbol, minimumIntervalSymbol, one, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(gs11Symbol, sourceSymbol, "Gs1.ogg", textTypeSymbol);
   }
 
-  static Object as1SoundInit()
+  static Object setAs11ReplProperties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(as11Symbol, minimumIntervalSymbol, one, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(as11Symbol, sourceSymbol, "As1.ogg", textTypeSymbol);
   }
 
-  static Object as1SoundInitAgain()
+  static Object setAs11Properties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(as11Symbol, minimumIntervalSymbol, one, numberTypeSymbol);
