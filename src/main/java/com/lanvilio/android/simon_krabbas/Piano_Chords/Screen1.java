@@ -79,128 +79,128 @@ public class Screen1 extends Form implements Runnable {
      * as numbers (1, 10, 100, 101, …, 11, 110), so a field's position in this list says nothing
      * about its number. Being static, each slot is shared by every Screen1 instance.
      */
-    static ModuleMethod lambda$Fn1 = null;
-    static ModuleMethod lambda$Fn10 = null;
-    static ModuleMethod lambda$Fn100 = null;
-    static ModuleMethod lambda$Fn101 = null;
-    static ModuleMethod lambda$Fn102 = null;
-    static ModuleMethod lambda$Fn103 = null;
-    static ModuleMethod lambda$Fn104 = null;
-    static ModuleMethod lambda$Fn105 = null;
-    static ModuleMethod lambda$Fn106 = null;
-    static ModuleMethod lambda$Fn107 = null;
-    static ModuleMethod lambda$Fn108 = null;
-    static ModuleMethod lambda$Fn109 = null;
-    static ModuleMethod lambda$Fn11 = null;
-    static ModuleMethod lambda$Fn110 = null;
-    static ModuleMethod lambda$Fn111 = null;
-    static ModuleMethod lambda$Fn112 = null;
-    static ModuleMethod lambda$Fn113 = null;
-    static ModuleMethod lambda$Fn114 = null;
-    static ModuleMethod lambda$Fn115 = null;
-    static ModuleMethod lambda$Fn116 = null;
-    static ModuleMethod lambda$Fn117 = null;
-    static ModuleMethod lambda$Fn118 = null;
-    static ModuleMethod lambda$Fn119 = null;
-    static ModuleMethod lambda$Fn12 = null;
-    static ModuleMethod lambda$Fn120 = null;
-    static ModuleMethod lambda$Fn121 = null;
-    static ModuleMethod lambda$Fn122 = null;
-    static ModuleMethod lambda$Fn13 = null;
-    static ModuleMethod lambda$Fn14 = null;
-    static ModuleMethod lambda$Fn15 = null;
-    static ModuleMethod lambda$Fn16 = null;
-    static ModuleMethod lambda$Fn17 = null;
-    static ModuleMethod lambda$Fn18 = null;
-    static ModuleMethod lambda$Fn19 = null;
-    static ModuleMethod lambda$Fn2 = null;
-    static ModuleMethod lambda$Fn20 = null;
-    static ModuleMethod lambda$Fn21 = null;
-    static ModuleMethod lambda$Fn22 = null;
-    static ModuleMethod lambda$Fn23 = null;
-    static ModuleMethod lambda$Fn24 = null;
-    static ModuleMethod lambda$Fn25 = null;
-    static ModuleMethod lambda$Fn26 = null;
-    static ModuleMethod lambda$Fn27 = null;
-    static ModuleMethod lambda$Fn28 = null;
-    static ModuleMethod lambda$Fn29 = null;
-    static ModuleMethod lambda$Fn3 = null;
-    static ModuleMethod lambda$Fn30 = null;
-    static ModuleMethod lambda$Fn31 = null;
-    static ModuleMethod lambda$Fn32 = null;
-    static ModuleMethod lambda$Fn33 = null;
-    static ModuleMethod lambda$Fn34 = null;
-    static ModuleMethod lambda$Fn35 = null;
-    static ModuleMethod lambda$Fn36 = null;
-    static ModuleMethod lambda$Fn37 = null;
-    static ModuleMethod lambda$Fn38 = null;
-    static ModuleMethod lambda$Fn39 = null;
-    static ModuleMethod lambda$Fn4 = null;
-    static ModuleMethod lambda$Fn40 = null;
-    static ModuleMethod lambda$Fn41 = null;
-    static ModuleMethod lambda$Fn42 = null;
-    static ModuleMethod lambda$Fn43 = null;
-    static ModuleMethod lambda$Fn44 = null;
-    static ModuleMethod lambda$Fn45 = null;
-    static ModuleMethod lambda$Fn46 = null;
-    static ModuleMethod lambda$Fn47 = null;
-    static ModuleMethod lambda$Fn48 = null;
-    static ModuleMethod lambda$Fn49 = null;
-    static ModuleMethod lambda$Fn5 = null;
-    static ModuleMethod lambda$Fn50 = null;
-    static ModuleMethod lambda$Fn51 = null;
-    static ModuleMethod lambda$Fn52 = null;
-    static ModuleMethod lambda$Fn53 = null;
-    static ModuleMethod lambda$Fn54 = null;
-    static ModuleMethod lambda$Fn55 = null;
-    static ModuleMethod lambda$Fn56 = null;
-    static ModuleMethod lambda$Fn57 = null;
-    static ModuleMethod lambda$Fn58 = null;
-    static ModuleMethod lambda$Fn59 = null;
-    static ModuleMethod lambda$Fn6 = null;
-    static ModuleMethod lambda$Fn60 = null;
-    static ModuleMethod lambda$Fn61 = null;
-    static ModuleMethod lambda$Fn62 = null;
-    static ModuleMethod lambda$Fn63 = null;
-    static ModuleMethod lambda$Fn64 = null;
-    static ModuleMethod lambda$Fn65 = null;
-    static ModuleMethod lambda$Fn66 = null;
-    static ModuleMethod lambda$Fn67 = null;
-    static ModuleMethod lambda$Fn68 = null;
-    static ModuleMethod lambda$Fn69 = null;
-    static ModuleMethod lambda$Fn7 = null;
-    static ModuleMethod lambda$Fn70 = null;
-    static ModuleMethod lambda$Fn71 = null;
-    static ModuleMethod lambda$Fn72 = null;
-    static ModuleMethod lambda$Fn73 = null;
-    static ModuleMethod lambda$Fn74 = null;
-    static ModuleMethod lambda$Fn75 = null;
-    static ModuleMethod lambda$Fn76 = null;
-    static ModuleMethod lambda$Fn77 = null;
-    static ModuleMethod lambda$Fn78 = null;
-    static ModuleMethod lambda$Fn79 = null;
-    static ModuleMethod lambda$Fn8 = null;
-    static ModuleMethod lambda$Fn80 = null;
-    static ModuleMethod lambda$Fn81 = null;
-    static ModuleMethod lambda$Fn82 = null;
-    static ModuleMethod lambda$Fn83 = null;
-    static ModuleMethod lambda$Fn84 = null;
-    static ModuleMethod lambda$Fn85 = null;
-    static ModuleMethod lambda$Fn86 = null;
-    static ModuleMethod lambda$Fn87 = null;
-    static ModuleMethod lambda$Fn88 = null;
-    static ModuleMethod lambda$Fn89 = null;
-    static ModuleMethod lambda$Fn9 = null;
-    static ModuleMethod lambda$Fn90 = null;
-    static ModuleMethod lambda$Fn91 = null;
-    static ModuleMethod lambda$Fn92 = null;
-    static ModuleMethod lambda$Fn93 = null;
-    static ModuleMethod lambda$Fn94 = null;
-    static ModuleMethod lambda$Fn95 = null;
-    static ModuleMethod lambda$Fn96 = null;
-    static ModuleMethod lambda$Fn97 = null;
-    static ModuleMethod lambda$Fn98 = null;
-    static ModuleMethod lambda$Fn99 = null;
+    static ModuleMethod nullValueThunk = null;
+    static ModuleMethod setAdMobBanner1PropertiesThunk = null;
+    static ModuleMethod setC11PropertiesThunk = null;
+    static ModuleMethod setD11ReplPropertiesThunk = null;
+    static ModuleMethod setD11PropertiesThunk = null;
+    static ModuleMethod setE11ReplPropertiesThunk = null;
+    static ModuleMethod setE11PropertiesThunk = null;
+    static ModuleMethod setF11ReplPropertiesThunk = null;
+    static ModuleMethod setF11PropertiesThunk = null;
+    static ModuleMethod setG11ReplPropertiesThunk = null;
+    static ModuleMethod setG11PropertiesThunk = null;
+    static ModuleMethod setA11ReplPropertiesThunk = null;
+    static ModuleMethod setHorizontalScrollArrange1ReplPropertiesThunk = null;
+    static ModuleMethod setA11PropertiesThunk = null;
+    static ModuleMethod setB11ReplPropertiesThunk = null;
+    static ModuleMethod setB11PropertiesThunk = null;
+    static ModuleMethod setCs11ReplPropertiesThunk = null;
+    static ModuleMethod setCs11PropertiesThunk = null;
+    static ModuleMethod setDs11ReplPropertiesThunk = null;
+    static ModuleMethod setDs11PropertiesThunk = null;
+    static ModuleMethod setFs11ReplPropertiesThunk = null;
+    static ModuleMethod setFs11PropertiesThunk = null;
+    static ModuleMethod setGs11ReplPropertiesThunk = null;
+    static ModuleMethod setHorizontalScrollArrange1PropertiesThunk = null;
+    static ModuleMethod setGs11PropertiesThunk = null;
+    static ModuleMethod setAs11ReplPropertiesThunk = null;
+    static ModuleMethod setAs11PropertiesThunk = null;
+    static ModuleMethod setVerticalArrangement1ReplPropertiesThunk = null;
+    static ModuleMethod setVerticalArrangement1PropertiesThunk = null;
+    static ModuleMethod setHorizontalArrangement1ReplPropertiesThunk = null;
+    static ModuleMethod setHorizontalArrangement1PropertiesThunk = null;
+    static ModuleMethod setSpacer1ReplPropertiesThunk = null;
+    static ModuleMethod setSpacer1PropertiesThunk = null;
+    static ModuleMethod setCs1ReplPropertiesThunk = null;
+    static ModuleMethod setScreenPropertiesThunk = null;
+    static ModuleMethod setCs1PropertiesThunk = null;
+    static ModuleMethod setDs1ReplPropertiesThunk = null;
+    static ModuleMethod setDs1PropertiesThunk = null;
+    static ModuleMethod setSpacer2ReplPropertiesThunk = null;
+    static ModuleMethod setSpacer2PropertiesThunk = null;
+    static ModuleMethod setFs1ReplPropertiesThunk = null;
+    static ModuleMethod setFs1PropertiesThunk = null;
+    static ModuleMethod setGs1ReplPropertiesThunk = null;
+    static ModuleMethod setGs1PropertiesThunk = null;
+    static ModuleMethod setAs1ReplPropertiesThunk = null;
+    static ModuleMethod setTopMenuReplPropertiesThunk = null;
+    static ModuleMethod setAs1PropertiesThunk = null;
+    static ModuleMethod setSpacer3ReplPropertiesThunk = null;
+    static ModuleMethod setSpacer3PropertiesThunk = null;
+    static ModuleMethod setCs2ReplPropertiesThunk = null;
+    static ModuleMethod setCs2PropertiesThunk = null;
+    static ModuleMethod setDs2ReplPropertiesThunk = null;
+    static ModuleMethod setDs2PropertiesThunk = null;
+    static ModuleMethod setLabel1ReplPropertiesThunk = null;
+    static ModuleMethod setLabel1PropertiesThunk = null;
+    static ModuleMethod setFs2ReplPropertiesThunk = null;
+    static ModuleMethod setTopMenuPropertiesThunk = null;
+    static ModuleMethod setFs2PropertiesThunk = null;
+    static ModuleMethod setGs2ReplPropertiesThunk = null;
+    static ModuleMethod setGs2PropertiesThunk = null;
+    static ModuleMethod setAs2ReplPropertiesThunk = null;
+    static ModuleMethod setAs2PropertiesThunk = null;
+    static ModuleMethod setHorizontalArrangement2ReplPropertiesThunk = null;
+    static ModuleMethod setHorizontalArrangement2PropertiesThunk = null;
+    static ModuleMethod setC1ReplPropertiesThunk = null;
+    static ModuleMethod setC1PropertiesThunk = null;
+    static ModuleMethod setD1ReplPropertiesThunk = null;
+    static ModuleMethod setChordsReplPropertiesThunk = null;
+    static ModuleMethod setD1PropertiesThunk = null;
+    static ModuleMethod setE1ReplPropertiesThunk = null;
+    static ModuleMethod setE1PropertiesThunk = null;
+    static ModuleMethod setF1ReplPropertiesThunk = null;
+    static ModuleMethod setF1PropertiesThunk = null;
+    static ModuleMethod setG1ReplPropertiesThunk = null;
+    static ModuleMethod setG1PropertiesThunk = null;
+    static ModuleMethod setA1ReplPropertiesThunk = null;
+    static ModuleMethod setA1PropertiesThunk = null;
+    static ModuleMethod setB1ReplPropertiesThunk = null;
+    static ModuleMethod setChordsPropertiesThunk = null;
+    static ModuleMethod setB1PropertiesThunk = null;
+    static ModuleMethod setC2ReplPropertiesThunk = null;
+    static ModuleMethod setC2PropertiesThunk = null;
+    static ModuleMethod setD2ReplPropertiesThunk = null;
+    static ModuleMethod setD2PropertiesThunk = null;
+    static ModuleMethod setE2ReplPropertiesThunk = null;
+    static ModuleMethod setE2PropertiesThunk = null;
+    static ModuleMethod setF2ReplPropertiesThunk = null;
+    static ModuleMethod setF2PropertiesThunk = null;
+    static ModuleMethod setG2ReplPropertiesThunk = null;
+    static ModuleMethod setBtnKeysReplPropertiesThunk = null;
+    static ModuleMethod setG2PropertiesThunk = null;
+    static ModuleMethod setA2ReplPropertiesThunk = null;
+    static ModuleMethod setA2PropertiesThunk = null;
+    static ModuleMethod setB2ReplPropertiesThunk = null;
+    static ModuleMethod setB2PropertiesThunk = null;
+    static ModuleMethod setCReplPropertiesThunk = null;
+    static ModuleMethod setCPropertiesThunk = null;
+    static ModuleMethod setDReplPropertiesThunk = null;
+    static ModuleMethod setDPropertiesThunk = null;
+    static ModuleMethod setEReplPropertiesThunk = null;
+    static ModuleMethod setBtnKeysPropertiesThunk = null;
+    static ModuleMethod setEPropertiesThunk = null;
+    static ModuleMethod setFReplPropertiesThunk = null;
+    static ModuleMethod setFPropertiesThunk = null;
+    static ModuleMethod setGReplPropertiesThunk = null;
+    static ModuleMethod setGPropertiesThunk = null;
+    static ModuleMethod setAReplPropertiesThunk = null;
+    static ModuleMethod setAPropertiesThunk = null;
+    static ModuleMethod setBReplPropertiesThunk = null;
+    static ModuleMethod setBPropertiesThunk = null;
+    static ModuleMethod setCsReplPropertiesThunk = null;
+    static ModuleMethod setAdMobBanner1ReplPropertiesThunk = null;
+    static ModuleMethod setCsPropertiesThunk = null;
+    static ModuleMethod setDsReplPropertiesThunk = null;
+    static ModuleMethod setDsPropertiesThunk = null;
+    static ModuleMethod setFsReplPropertiesThunk = null;
+    static ModuleMethod setFsPropertiesThunk = null;
+    static ModuleMethod setGsReplPropertiesThunk = null;
+    static ModuleMethod setGsPropertiesThunk = null;
+    static ModuleMethod setAsReplPropertiesThunk = null;
+    static ModuleMethod setAsPropertiesThunk = null;
+    static ModuleMethod setC11ReplPropertiesThunk = null;
     /**
      * These static finals have no initializer, so Java requires each one to be assigned exactly
      * once in a static initializer before the class finishes loading. A field added here without
@@ -759,164 +759,164 @@ public class Screen1 extends Form implements Runnable {
       lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
       // Anonymous procedures get a null name and an arity of 0, meaning no arguments. They are
       // told apart only by their selector.
-      ModuleMethod method = lambda$Fn1 = new ModuleMethod(frame, 15, (Object)null, 0);
+      ModuleMethod method = nullValueThunk = new ModuleMethod(frame, 15, (Object)null, 0);
       // Records where this procedure was defined so that runtime errors can point back to it.
       method.setProperty("source-location", "/tmp/runtime2995620346395430260.scm:552");
       $define = new ModuleMethod(frame, 16, "$define", 0);
-      lambda$Fn2 = new ModuleMethod(frame, 17, (Object)null, 0);
+      setScreenPropertiesThunk = new ModuleMethod(frame, 17, (Object)null, 0);
       Screen1$Initialize = new ModuleMethod(frame, 18, screen1InitializeSymbol, 0);
-      lambda$Fn3 = new ModuleMethod(frame, 19, (Object)null, 0);
-      lambda$Fn4 = new ModuleMethod(frame, 20, (Object)null, 0);
-      lambda$Fn5 = new ModuleMethod(frame, 21, (Object)null, 0);
-      lambda$Fn6 = new ModuleMethod(frame, 22, (Object)null, 0);
+      setTopMenuReplPropertiesThunk = new ModuleMethod(frame, 19, (Object)null, 0);
+      setTopMenuPropertiesThunk = new ModuleMethod(frame, 20, (Object)null, 0);
+      setChordsReplPropertiesThunk = new ModuleMethod(frame, 21, (Object)null, 0);
+      setChordsPropertiesThunk = new ModuleMethod(frame, 22, (Object)null, 0);
       // Event handlers are named Component$Event and bound here alongside the anonymous procedures
       // they use. Their selectors run in the same sequence, so adding one means renumbering
       // everything after it.
       Chords$Click = new ModuleMethod(frame, 23, chordsClickSymbol, 0);
-      lambda$Fn7 = new ModuleMethod(frame, 24, (Object)null, 0);
-      lambda$Fn8 = new ModuleMethod(frame, 25, (Object)null, 0);
+      setBtnKeysReplPropertiesThunk = new ModuleMethod(frame, 24, (Object)null, 0);
+      setBtnKeysPropertiesThunk = new ModuleMethod(frame, 25, (Object)null, 0);
       btnKeys$Click = new ModuleMethod(frame, 26, btnKeysClickSymbol, 0);
-      lambda$Fn9 = new ModuleMethod(frame, 27, (Object)null, 0);
-      lambda$Fn10 = new ModuleMethod(frame, 28, (Object)null, 0);
+      setAdMobBanner1ReplPropertiesThunk = new ModuleMethod(frame, 27, (Object)null, 0);
+      setAdMobBanner1PropertiesThunk = new ModuleMethod(frame, 28, (Object)null, 0);
       AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 29, adMobBanner1AdLoadedSymbol, 0);
-      lambda$Fn11 = new ModuleMethod(frame, 30, (Object)null, 0);
-      lambda$Fn12 = new ModuleMethod(frame, 31, (Object)null, 0);
-      lambda$Fn13 = new ModuleMethod(frame, 32, (Object)null, 0);
-      lambda$Fn14 = new ModuleMethod(frame, 33, (Object)null, 0);
-      lambda$Fn15 = new ModuleMethod(frame, 34, (Object)null, 0);
-      lambda$Fn16 = new ModuleMethod(frame, 35, (Object)null, 0);
-      lambda$Fn17 = new ModuleMethod(frame, 36, (Object)null, 0);
-      lambda$Fn18 = new ModuleMethod(frame, 37, (Object)null, 0);
-      lambda$Fn19 = new ModuleMethod(frame, 38, (Object)null, 0);
-      lambda$Fn20 = new ModuleMethod(frame, 39, (Object)null, 0);
+      setHorizontalScrollArrange1ReplPropertiesThunk = new ModuleMethod(frame, 30, (Object)null, 0);
+      setHorizontalScrollArrange1PropertiesThunk = new ModuleMethod(frame, 31, (Object)null, 0);
+      setVerticalArrangement1ReplPropertiesThunk = new ModuleMethod(frame, 32, (Object)null, 0);
+      setVerticalArrangement1PropertiesThunk = new ModuleMethod(frame, 33, (Object)null, 0);
+      setHorizontalArrangement1ReplPropertiesThunk = new ModuleMethod(frame, 34, (Object)null, 0);
+      setHorizontalArrangement1PropertiesThunk = new ModuleMethod(frame, 35, (Object)null, 0);
+      setSpacer1ReplPropertiesThunk = new ModuleMethod(frame, 36, (Object)null, 0);
+      setSpacer1PropertiesThunk = new ModuleMethod(frame, 37, (Object)null, 0);
+      setCs1ReplPropertiesThunk = new ModuleMethod(frame, 38, (Object)null, 0);
+      setCs1PropertiesThunk = new ModuleMethod(frame, 39, (Object)null, 0);
       cs1$TouchDown = new ModuleMethod(frame, 40, cs1TouchDownSymbol, 0);
-      lambda$Fn21 = new ModuleMethod(frame, 41, (Object)null, 0);
-      lambda$Fn22 = new ModuleMethod(frame, 42, (Object)null, 0);
+      setDs1ReplPropertiesThunk = new ModuleMethod(frame, 41, (Object)null, 0);
+      setDs1PropertiesThunk = new ModuleMethod(frame, 42, (Object)null, 0);
       ds1$TouchDown = new ModuleMethod(frame, 43, ds1TouchDownSymbol, 0);
-      lambda$Fn23 = new ModuleMethod(frame, 44, (Object)null, 0);
-      lambda$Fn24 = new ModuleMethod(frame, 45, (Object)null, 0);
-      lambda$Fn25 = new ModuleMethod(frame, 46, (Object)null, 0);
-      lambda$Fn26 = new ModuleMethod(frame, 47, (Object)null, 0);
+      setSpacer2ReplPropertiesThunk = new ModuleMethod(frame, 44, (Object)null, 0);
+      setSpacer2PropertiesThunk = new ModuleMethod(frame, 45, (Object)null, 0);
+      setFs1ReplPropertiesThunk = new ModuleMethod(frame, 46, (Object)null, 0);
+      setFs1PropertiesThunk = new ModuleMethod(frame, 47, (Object)null, 0);
       fs1$TouchDown = new ModuleMethod(frame, 48, fs1TouchDownSymbol, 0);
-      lambda$Fn27 = new ModuleMethod(frame, 49, (Object)null, 0);
-      lambda$Fn28 = new ModuleMethod(frame, 50, (Object)null, 0);
+      setGs1ReplPropertiesThunk = new ModuleMethod(frame, 49, (Object)null, 0);
+      setGs1PropertiesThunk = new ModuleMethod(frame, 50, (Object)null, 0);
       gs1$TouchDown = new ModuleMethod(frame, 51, gs1TouchDownSymbol, 0);
-      lambda$Fn29 = new ModuleMethod(frame, 52, (Object)null, 0);
-      lambda$Fn30 = new ModuleMethod(frame, 53, (Object)null, 0);
+      setAs1ReplPropertiesThunk = new ModuleMethod(frame, 52, (Object)null, 0);
+      setAs1PropertiesThunk = new ModuleMethod(frame, 53, (Object)null, 0);
       as1$TouchDown = new ModuleMethod(frame, 54, as1TouchDownSymbol, 0);
-      lambda$Fn31 = new ModuleMethod(frame, 55, (Object)null, 0);
-      lambda$Fn32 = new ModuleMethod(frame, 56, (Object)null, 0);
-      lambda$Fn33 = new ModuleMethod(frame, 57, (Object)null, 0);
-      lambda$Fn34 = new ModuleMethod(frame, 58, (Object)null, 0);
+      setSpacer3ReplPropertiesThunk = new ModuleMethod(frame, 55, (Object)null, 0);
+      setSpacer3PropertiesThunk = new ModuleMethod(frame, 56, (Object)null, 0);
+      setCs2ReplPropertiesThunk = new ModuleMethod(frame, 57, (Object)null, 0);
+      setCs2PropertiesThunk = new ModuleMethod(frame, 58, (Object)null, 0);
       cs2$TouchDown = new ModuleMethod(frame, 59, cs2TouchDownSymbol, 0);
-      lambda$Fn35 = new ModuleMethod(frame, 60, (Object)null, 0);
-      lambda$Fn36 = new ModuleMethod(frame, 61, (Object)null, 0);
+      setDs2ReplPropertiesThunk = new ModuleMethod(frame, 60, (Object)null, 0);
+      setDs2PropertiesThunk = new ModuleMethod(frame, 61, (Object)null, 0);
       ds2$TouchDown = new ModuleMethod(frame, 62, ds2TouchDownSymbol, 0);
-      lambda$Fn37 = new ModuleMethod(frame, 63, (Object)null, 0);
-      lambda$Fn38 = new ModuleMethod(frame, 64, (Object)null, 0);
-      lambda$Fn39 = new ModuleMethod(frame, 65, (Object)null, 0);
-      lambda$Fn40 = new ModuleMethod(frame, 66, (Object)null, 0);
+      setLabel1ReplPropertiesThunk = new ModuleMethod(frame, 63, (Object)null, 0);
+      setLabel1PropertiesThunk = new ModuleMethod(frame, 64, (Object)null, 0);
+      setFs2ReplPropertiesThunk = new ModuleMethod(frame, 65, (Object)null, 0);
+      setFs2PropertiesThunk = new ModuleMethod(frame, 66, (Object)null, 0);
       fs2$TouchDown = new ModuleMethod(frame, 67, fs2TouchDownSymbol, 0);
-      lambda$Fn41 = new ModuleMethod(frame, 68, (Object)null, 0);
-      lambda$Fn42 = new ModuleMethod(frame, 69, (Object)null, 0);
+      setGs2ReplPropertiesThunk = new ModuleMethod(frame, 68, (Object)null, 0);
+      setGs2PropertiesThunk = new ModuleMethod(frame, 69, (Object)null, 0);
       gs2$TouchDown = new ModuleMethod(frame, 70, gs2TouchDownSymbol, 0);
-      lambda$Fn43 = new ModuleMethod(frame, 71, (Object)null, 0);
-      lambda$Fn44 = new ModuleMethod(frame, 72, (Object)null, 0);
+      setAs2ReplPropertiesThunk = new ModuleMethod(frame, 71, (Object)null, 0);
+      setAs2PropertiesThunk = new ModuleMethod(frame, 72, (Object)null, 0);
       as2$TouchDown = new ModuleMethod(frame, 73, as2TouchDownSymbol, 0);
-      lambda$Fn45 = new ModuleMethod(frame, 74, (Object)null, 0);
-      lambda$Fn46 = new ModuleMethod(frame, 75, (Object)null, 0);
-      lambda$Fn47 = new ModuleMethod(frame, 76, (Object)null, 0);
-      lambda$Fn48 = new ModuleMethod(frame, 77, (Object)null, 0);
+      setHorizontalArrangement2ReplPropertiesThunk = new ModuleMethod(frame, 74, (Object)null, 0);
+      setHorizontalArrangement2PropertiesThunk = new ModuleMethod(frame, 75, (Object)null, 0);
+      setC1ReplPropertiesThunk = new ModuleMethod(frame, 76, (Object)null, 0);
+      setC1PropertiesThunk = new ModuleMethod(frame, 77, (Object)null, 0);
       c1$TouchDown = new ModuleMethod(frame, 78, c1TouchDownSymbol, 0);
-      lambda$Fn49 = new ModuleMethod(frame, 79, (Object)null, 0);
-      lambda$Fn50 = new ModuleMethod(frame, 80, (Object)null, 0);
+      setD1ReplPropertiesThunk = new ModuleMethod(frame, 79, (Object)null, 0);
+      setD1PropertiesThunk = new ModuleMethod(frame, 80, (Object)null, 0);
       d1$TouchDown = new ModuleMethod(frame, 81, d1TouchDownSymbol, 0);
-      lambda$Fn51 = new ModuleMethod(frame, 82, (Object)null, 0);
-      lambda$Fn52 = new ModuleMethod(frame, 83, (Object)null, 0);
+      setE1ReplPropertiesThunk = new ModuleMethod(frame, 82, (Object)null, 0);
+      setE1PropertiesThunk = new ModuleMethod(frame, 83, (Object)null, 0);
       e1$TouchDown = new ModuleMethod(frame, 84, e1TouchDownSymbol, 0);
-      lambda$Fn53 = new ModuleMethod(frame, 85, (Object)null, 0);
-      lambda$Fn54 = new ModuleMethod(frame, 86, (Object)null, 0);
+      setF1ReplPropertiesThunk = new ModuleMethod(frame, 85, (Object)null, 0);
+      setF1PropertiesThunk = new ModuleMethod(frame, 86, (Object)null, 0);
       f1$TouchDown = new ModuleMethod(frame, 87, f1TouchDownSymbol, 0);
-      lambda$Fn55 = new ModuleMethod(frame, 88, (Object)null, 0);
-      lambda$Fn56 = new ModuleMethod(frame, 89, (Object)null, 0);
+      setG1ReplPropertiesThunk = new ModuleMethod(frame, 88, (Object)null, 0);
+      setG1PropertiesThunk = new ModuleMethod(frame, 89, (Object)null, 0);
       g1$TouchDown = new ModuleMethod(frame, 90, g1TouchDownSymbol, 0);
-      lambda$Fn57 = new ModuleMethod(frame, 91, (Object)null, 0);
-      lambda$Fn58 = new ModuleMethod(frame, 92, (Object)null, 0);
+      setA1ReplPropertiesThunk = new ModuleMethod(frame, 91, (Object)null, 0);
+      setA1PropertiesThunk = new ModuleMethod(frame, 92, (Object)null, 0);
       a1$TouchDown = new ModuleMethod(frame, 93, a1TouchDownSymbol, 0);
-      lambda$Fn59 = new ModuleMethod(frame, 94, (Object)null, 0);
-      lambda$Fn60 = new ModuleMethod(frame, 95, (Object)null, 0);
+      setB1ReplPropertiesThunk = new ModuleMethod(frame, 94, (Object)null, 0);
+      setB1PropertiesThunk = new ModuleMethod(frame, 95, (Object)null, 0);
       b1$TouchDown = new ModuleMethod(frame, 96, b1TouchDownSymbol, 0);
-      lambda$Fn61 = new ModuleMethod(frame, 97, (Object)null, 0);
-      lambda$Fn62 = new ModuleMethod(frame, 98, (Object)null, 0);
+      setC2ReplPropertiesThunk = new ModuleMethod(frame, 97, (Object)null, 0);
+      setC2PropertiesThunk = new ModuleMethod(frame, 98, (Object)null, 0);
       c2$TouchDown = new ModuleMethod(frame, 99, c2TouchDownSymbol, 0);
-      lambda$Fn63 = new ModuleMethod(frame, 100, (Object)null, 0);
-      lambda$Fn64 = new ModuleMethod(frame, 101, (Object)null, 0);
+      setD2ReplPropertiesThunk = new ModuleMethod(frame, 100, (Object)null, 0);
+      setD2PropertiesThunk = new ModuleMethod(frame, 101, (Object)null, 0);
       d2$TouchDown = new ModuleMethod(frame, 102, d2TouchDownSymbol, 0);
-      lambda$Fn65 = new ModuleMethod(frame, 103, (Object)null, 0);
-      lambda$Fn66 = new ModuleMethod(frame, 104, (Object)null, 0);
+      setE2ReplPropertiesThunk = new ModuleMethod(frame, 103, (Object)null, 0);
+      setE2PropertiesThunk = new ModuleMethod(frame, 104, (Object)null, 0);
       e2$TouchDown = new ModuleMethod(frame, 105, e2TouchDownSymbol, 0);
-      lambda$Fn67 = new ModuleMethod(frame, 106, (Object)null, 0);
-      lambda$Fn68 = new ModuleMethod(frame, 107, (Object)null, 0);
+      setF2ReplPropertiesThunk = new ModuleMethod(frame, 106, (Object)null, 0);
+      setF2PropertiesThunk = new ModuleMethod(frame, 107, (Object)null, 0);
       f2$TouchDown = new ModuleMethod(frame, 108, f2TouchDownSymbol, 0);
-      lambda$Fn69 = new ModuleMethod(frame, 109, (Object)null, 0);
-      lambda$Fn70 = new ModuleMethod(frame, 110, (Object)null, 0);
+      setG2ReplPropertiesThunk = new ModuleMethod(frame, 109, (Object)null, 0);
+      setG2PropertiesThunk = new ModuleMethod(frame, 110, (Object)null, 0);
       g2$TouchDown = new ModuleMethod(frame, 111, g2TouchDownSymbol, 0);
-      lambda$Fn71 = new ModuleMethod(frame, 112, (Object)null, 0);
-      lambda$Fn72 = new ModuleMethod(frame, 113, (Object)null, 0);
+      setA2ReplPropertiesThunk = new ModuleMethod(frame, 112, (Object)null, 0);
+      setA2PropertiesThunk = new ModuleMethod(frame, 113, (Object)null, 0);
       a2$TouchDown = new ModuleMethod(frame, 114, a2TouchDownSymbol, 0);
-      lambda$Fn73 = new ModuleMethod(frame, 115, (Object)null, 0);
-      lambda$Fn74 = new ModuleMethod(frame, 116, (Object)null, 0);
+      setB2ReplPropertiesThunk = new ModuleMethod(frame, 115, (Object)null, 0);
+      setB2PropertiesThunk = new ModuleMethod(frame, 116, (Object)null, 0);
       b2$TouchDown = new ModuleMethod(frame, 117, b2TouchDownSymbol, 0);
-      lambda$Fn75 = new ModuleMethod(frame, 118, (Object)null, 0);
-      lambda$Fn76 = new ModuleMethod(frame, 119, (Object)null, 0);
-      lambda$Fn77 = new ModuleMethod(frame, 120, (Object)null, 0);
-      lambda$Fn78 = new ModuleMethod(frame, 121, (Object)null, 0);
-      lambda$Fn79 = new ModuleMethod(frame, 122, (Object)null, 0);
-      lambda$Fn80 = new ModuleMethod(frame, 123, (Object)null, 0);
-      lambda$Fn81 = new ModuleMethod(frame, 124, (Object)null, 0);
-      lambda$Fn82 = new ModuleMethod(frame, 125, (Object)null, 0);
-      lambda$Fn83 = new ModuleMethod(frame, 126, (Object)null, 0);
-      lambda$Fn84 = new ModuleMethod(frame, 127, (Object)null, 0);
-      lambda$Fn85 = new ModuleMethod(frame, 128, (Object)null, 0);
-      lambda$Fn86 = new ModuleMethod(frame, 129, (Object)null, 0);
-      lambda$Fn87 = new ModuleMethod(frame, 130, (Object)null, 0);
-      lambda$Fn88 = new ModuleMethod(frame, 131, (Object)null, 0);
-      lambda$Fn89 = new ModuleMethod(frame, 132, (Object)null, 0);
-      lambda$Fn90 = new ModuleMethod(frame, 133, (Object)null, 0);
-      lambda$Fn91 = new ModuleMethod(frame, 134, (Object)null, 0);
-      lambda$Fn92 = new ModuleMethod(frame, 135, (Object)null, 0);
-      lambda$Fn93 = new ModuleMethod(frame, 136, (Object)null, 0);
-      lambda$Fn94 = new ModuleMethod(frame, 137, (Object)null, 0);
-      lambda$Fn95 = new ModuleMethod(frame, 138, (Object)null, 0);
-      lambda$Fn96 = new ModuleMethod(frame, 139, (Object)null, 0);
-      lambda$Fn97 = new ModuleMethod(frame, 140, (Object)null, 0);
-      lambda$Fn98 = new ModuleMethod(frame, 141, (Object)null, 0);
-      lambda$Fn99 = new ModuleMethod(frame, 142, (Object)null, 0);
-      lambda$Fn100 = new ModuleMethod(frame, 143, (Object)null, 0);
-      lambda$Fn101 = new ModuleMethod(frame, 144, (Object)null, 0);
-      lambda$Fn102 = new ModuleMethod(frame, 145, (Object)null, 0);
-      lambda$Fn103 = new ModuleMethod(frame, 146, (Object)null, 0);
-      lambda$Fn104 = new ModuleMethod(frame, 147, (Object)null, 0);
-      lambda$Fn105 = new ModuleMethod(frame, 148, (Object)null, 0);
-      lambda$Fn106 = new ModuleMethod(frame, 149, (Object)null, 0);
-      lambda$Fn107 = new ModuleMethod(frame, 150, (Object)null, 0);
-      lambda$Fn108 = new ModuleMethod(frame, 151, (Object)null, 0);
-      lambda$Fn109 = new ModuleMethod(frame, 152, (Object)null, 0);
-      lambda$Fn110 = new ModuleMethod(frame, 153, (Object)null, 0);
-      lambda$Fn111 = new ModuleMethod(frame, 154, (Object)null, 0);
-      lambda$Fn112 = new ModuleMethod(frame, 155, (Object)null, 0);
-      lambda$Fn113 = new ModuleMethod(frame, 156, (Object)null, 0);
-      lambda$Fn114 = new ModuleMethod(frame, 157, (Object)null, 0);
-      lambda$Fn115 = new ModuleMethod(frame, 158, (Object)null, 0);
-      lambda$Fn116 = new ModuleMethod(frame, 159, (Object)null, 0);
-      lambda$Fn117 = new ModuleMethod(frame, 160, (Object)null, 0);
-      lambda$Fn118 = new ModuleMethod(frame, 161, (Object)null, 0);
-      lambda$Fn119 = new ModuleMethod(frame, 162, (Object)null, 0);
-      lambda$Fn120 = new ModuleMethod(frame, 163, (Object)null, 0);
-      lambda$Fn121 = new ModuleMethod(frame, 164, (Object)null, 0);
+      setCReplPropertiesThunk = new ModuleMethod(frame, 118, (Object)null, 0);
+      setCPropertiesThunk = new ModuleMethod(frame, 119, (Object)null, 0);
+      setDReplPropertiesThunk = new ModuleMethod(frame, 120, (Object)null, 0);
+      setDPropertiesThunk = new ModuleMethod(frame, 121, (Object)null, 0);
+      setEReplPropertiesThunk = new ModuleMethod(frame, 122, (Object)null, 0);
+      setEPropertiesThunk = new ModuleMethod(frame, 123, (Object)null, 0);
+      setFReplPropertiesThunk = new ModuleMethod(frame, 124, (Object)null, 0);
+      setFPropertiesThunk = new ModuleMethod(frame, 125, (Object)null, 0);
+      setGReplPropertiesThunk = new ModuleMethod(frame, 126, (Object)null, 0);
+      setGPropertiesThunk = new ModuleMethod(frame, 127, (Object)null, 0);
+      setAReplPropertiesThunk = new ModuleMethod(frame, 128, (Object)null, 0);
+      setAPropertiesThunk = new ModuleMethod(frame, 129, (Object)null, 0);
+      setBReplPropertiesThunk = new ModuleMethod(frame, 130, (Object)null, 0);
+      setBPropertiesThunk = new ModuleMethod(frame, 131, (Object)null, 0);
+      setCsReplPropertiesThunk = new ModuleMethod(frame, 132, (Object)null, 0);
+      setCsPropertiesThunk = new ModuleMethod(frame, 133, (Object)null, 0);
+      setDsReplPropertiesThunk = new ModuleMethod(frame, 134, (Object)null, 0);
+      setDsPropertiesThunk = new ModuleMethod(frame, 135, (Object)null, 0);
+      setFsReplPropertiesThunk = new ModuleMethod(frame, 136, (Object)null, 0);
+      setFsPropertiesThunk = new ModuleMethod(frame, 137, (Object)null, 0);
+      setGsReplPropertiesThunk = new ModuleMethod(frame, 138, (Object)null, 0);
+      setGsPropertiesThunk = new ModuleMethod(frame, 139, (Object)null, 0);
+      setAsReplPropertiesThunk = new ModuleMethod(frame, 140, (Object)null, 0);
+      setAsPropertiesThunk = new ModuleMethod(frame, 141, (Object)null, 0);
+      setC11ReplPropertiesThunk = new ModuleMethod(frame, 142, (Object)null, 0);
+      setC11PropertiesThunk = new ModuleMethod(frame, 143, (Object)null, 0);
+      setD11ReplPropertiesThunk = new ModuleMethod(frame, 144, (Object)null, 0);
+      setD11PropertiesThunk = new ModuleMethod(frame, 145, (Object)null, 0);
+      setE11ReplPropertiesThunk = new ModuleMethod(frame, 146, (Object)null, 0);
+      setE11PropertiesThunk = new ModuleMethod(frame, 147, (Object)null, 0);
+      setF11ReplPropertiesThunk = new ModuleMethod(frame, 148, (Object)null, 0);
+      setF11PropertiesThunk = new ModuleMethod(frame, 149, (Object)null, 0);
+      setG11ReplPropertiesThunk = new ModuleMethod(frame, 150, (Object)null, 0);
+      setG11PropertiesThunk = new ModuleMethod(frame, 151, (Object)null, 0);
+      setA11ReplPropertiesThunk = new ModuleMethod(frame, 152, (Object)null, 0);
+      setA11PropertiesThunk = new ModuleMethod(frame, 153, (Object)null, 0);
+      setB11ReplPropertiesThunk = new ModuleMethod(frame, 154, (Object)null, 0);
+      setB11PropertiesThunk = new ModuleMethod(frame, 155, (Object)null, 0);
+      setCs11ReplPropertiesThunk = new ModuleMethod(frame, 156, (Object)null, 0);
+      setCs11PropertiesThunk = new ModuleMethod(frame, 157, (Object)null, 0);
+      setDs11ReplPropertiesThunk = new ModuleMethod(frame, 158, (Object)null, 0);
+      setDs11PropertiesThunk = new ModuleMethod(frame, 159, (Object)null, 0);
+      setFs11ReplPropertiesThunk = new ModuleMethod(frame, 160, (Object)null, 0);
+      setFs11PropertiesThunk = new ModuleMethod(frame, 161, (Object)null, 0);
+      setGs11ReplPropertiesThunk = new ModuleMethod(frame, 162, (Object)null, 0);
+      setGs11PropertiesThunk = new ModuleMethod(frame, 163, (Object)null, 0);
+      setAs11ReplPropertiesThunk = new ModuleMethod(frame, 164, (Object)null, 0);
       // 165 is the highest selector used here. A new procedure would need a number the frame also
       // handles.
-      lambda$Fn122 = new ModuleMethod(frame, 165, (Object)null, 0);
+      setAs11PropertiesThunk = new ModuleMethod(frame, 165, (Object)null, 0);
    }
 
     // Static literal constants used by the screen's event and component setup code.
@@ -1568,9 +1568,9 @@ public class Screen1 extends Form implements Runnable {
         events = pair.getCdr();
       }
       try {
-        // *the-null-value* (theNullValueSymbol) and its thunk lambda$Fn1 are queued last, so after the reverse
+        // *the-null-value* (theNullValueSymbol) and its thunk nullValueThunk are queued last, so after the reverse
         // below they are bound after the listed variables, in every case.
-        addToGlobalVars(theNullValueSymbol, lambda$Fn1);
+        addToGlobalVars(theNullValueSymbol, nullValueThunk);
         // Each entry is a (name thunk) list. The stored value is the thunk's result, not the
         // thunk. A name that is not a Symbol raises WrongType.
         for (Object lis11 = lists.reverse(global$Mnvars$Mnto$Mncreate); lis11 != LList.Empty; )
@@ -1754,7 +1754,7 @@ public class Screen1 extends Form implements Runnable {
     global$Mnvars$Mnto$Mncreate = LList.Empty;
     form$Mndo$Mnafter$Mncreation = LList.Empty;
     ((Runnable) require.find("com.google.youngandroid.runtime")).run();
-    // The REPL branch sets the same properties as setScreenProperties (lambda$Fn2). Keep both
+    // The REPL branch sets the same properties as setScreenProperties (setScreenPropertiesThunk). Keep both
     // identical.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(screen1Symbol, aboutScreenSymbol, "Learn how to play piano! Easy and fun!", textTypeSymbol);
@@ -1770,7 +1770,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(screen1Symbol, versionCodeSymbol, two, numberTypeSymbol);
       Values.writeValues(runtime.setAndCoerceProperty$Ex(screen1Symbol, versionNameSymbol, "Alpha", textTypeSymbol), result);
     } else {
-      addToFormDoAfterCreation(new Promise(lambda$Fn2));
+      addToFormDoAfterCreation(new Promise(setScreenPropertiesThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(screen1InitializeSymbol, Screen1$Initialize);
@@ -1784,15 +1784,15 @@ public class Screen1 extends Form implements Runnable {
     }
     TopMenu = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, topMenuReplType, topMenuSymbol, lambda$Fn3), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, topMenuReplType, topMenuSymbol, setTopMenuReplPropertiesThunk), result);
     } else {
-      addToComponents(screen1Symbol, topMenuType, topMenuSymbol, lambda$Fn4);
+      addToComponents(screen1Symbol, topMenuType, topMenuSymbol, setTopMenuPropertiesThunk);
     }
     Chords = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(topMenuSymbol, chordsReplType, chordsSymbol, lambda$Fn5), result);
+      Values.writeValues(runtime.addComponentWithinRepl(topMenuSymbol, chordsReplType, chordsSymbol, setChordsReplPropertiesThunk), result);
     } else {
-      addToComponents(topMenuSymbol, chordsType, chordsSymbol, lambda$Fn6);
+      addToComponents(topMenuSymbol, chordsType, chordsSymbol, setChordsPropertiesThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(chordsClickSymbol, Chords$Click);
@@ -1806,9 +1806,9 @@ public class Screen1 extends Form implements Runnable {
     }
     btnKeys = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(topMenuSymbol, btnKeysReplType, btnKeysSymbol, lambda$Fn7), result);
+      Values.writeValues(runtime.addComponentWithinRepl(topMenuSymbol, btnKeysReplType, btnKeysSymbol, setBtnKeysReplPropertiesThunk), result);
     } else {
-      addToComponents(topMenuSymbol, btnKeysType, btnKeysSymbol, lambda$Fn8);
+      addToComponents(topMenuSymbol, btnKeysType, btnKeysSymbol, setBtnKeysPropertiesThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(btnKeysClickSymbol, btnKeys$Click);
@@ -1822,9 +1822,9 @@ public class Screen1 extends Form implements Runnable {
     }
     AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, adMobBanner1ReplType, adMobBanner1Symbol, lambda$Fn9), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, adMobBanner1ReplType, adMobBanner1Symbol, setAdMobBanner1ReplPropertiesThunk), result);
     } else {
-      addToComponents(screen1Symbol, adMobBanner1Type, adMobBanner1Symbol, lambda$Fn10);
+      addToComponents(screen1Symbol, adMobBanner1Type, adMobBanner1Symbol, setAdMobBanner1PropertiesThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(adMobBanner1AdLoadedSymbol, AdMob_Banner1$AdLoaded);
@@ -1838,33 +1838,33 @@ public class Screen1 extends Form implements Runnable {
     }
     Horizontal_Scroll_Arrange1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, horizontalScrollArrange1ReplType, horizontalScrollArrange1Symbol, lambda$Fn11), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, horizontalScrollArrange1ReplType, horizontalScrollArrange1Symbol, setHorizontalScrollArrange1ReplPropertiesThunk), result);
     } else {
-      addToComponents(screen1Symbol, horizontalScrollArrange1Type, horizontalScrollArrange1Symbol, lambda$Fn12);
+      addToComponents(screen1Symbol, horizontalScrollArrange1Type, horizontalScrollArrange1Symbol, setHorizontalScrollArrange1PropertiesThunk);
     }
     Vertical_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalScrollArrange1Symbol, verticalArrangement1ReplType, verticalArrangement1Symbol, lambda$Fn13), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalScrollArrange1Symbol, verticalArrangement1ReplType, verticalArrangement1Symbol, setVerticalArrangement1ReplPropertiesThunk), result);
     } else {
-      addToComponents(horizontalScrollArrange1Symbol, verticalArrangement1Type, verticalArrangement1Symbol, lambda$Fn14);
+      addToComponents(horizontalScrollArrange1Symbol, verticalArrangement1Type, verticalArrangement1Symbol, setVerticalArrangement1PropertiesThunk);
     }
     Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, horizontalArrangement1ReplType, horizontalArrangement1Symbol, lambda$Fn15), result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, horizontalArrangement1ReplType, horizontalArrangement1Symbol, setHorizontalArrangement1ReplPropertiesThunk), result);
     } else {
-      addToComponents(verticalArrangement1Symbol, horizontalArrangement1Type, horizontalArrangement1Symbol, lambda$Fn16);
+      addToComponents(verticalArrangement1Symbol, horizontalArrangement1Type, horizontalArrangement1Symbol, setHorizontalArrangement1PropertiesThunk);
     }
     spacer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, spacer1ReplType, spacer1Symbol, lambda$Fn17), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, spacer1ReplType, spacer1Symbol, setSpacer1ReplPropertiesThunk), result);
     } else {
-      addToComponents(horizontalArrangement1Symbol, spacer1Type, spacer1Symbol, lambda$Fn18);
+      addToComponents(horizontalArrangement1Symbol, spacer1Type, spacer1Symbol, setSpacer1PropertiesThunk);
     }
     cs1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, cs1ReplType, cs1Symbol, lambda$Fn19), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, cs1ReplType, cs1Symbol, setCs1ReplPropertiesThunk), result);
     } else {
-      addToComponents(horizontalArrangement1Symbol, cs1Type, cs1Symbol, lambda$Fn20);
+      addToComponents(horizontalArrangement1Symbol, cs1Type, cs1Symbol, setCs1PropertiesThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(cs1TouchDownSymbol, cs1$TouchDown);
@@ -1878,9 +1878,9 @@ public class Screen1 extends Form implements Runnable {
     }
     ds1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, ds1ReplType, ds1Symbol, lambda$Fn21), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, ds1ReplType, ds1Symbol, setDs1ReplPropertiesThunk), result);
     } else {
-      addToComponents(horizontalArrangement1Symbol, ds1Type, ds1Symbol, lambda$Fn22);
+      addToComponents(horizontalArrangement1Symbol, ds1Type, ds1Symbol, setDs1PropertiesThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(ds1TouchDownSymbol, ds1$TouchDown);
@@ -1894,15 +1894,15 @@ public class Screen1 extends Form implements Runnable {
     }
     spacer2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, spacer2ReplType, spacer2Symbol, lambda$Fn23), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, spacer2ReplType, spacer2Symbol, setSpacer2ReplPropertiesThunk), result);
     } else {
-      addToComponents(horizontalArrangement1Symbol, spacer2Type, spacer2Symbol, lambda$Fn24);
+      addToComponents(horizontalArrangement1Symbol, spacer2Type, spacer2Symbol, setSpacer2PropertiesThunk);
     }
     fs1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, fs1ReplType, fs1Symbol, lambda$Fn25), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, fs1ReplType, fs1Symbol, setFs1ReplPropertiesThunk), result);
     } else {
-      addToComponents(horizontalArrangement1Symbol, fs1Type, fs1Symbol, lambda$Fn26);
+      addToComponents(horizontalArrangement1Symbol, fs1Type, fs1Symbol, setFs1PropertiesThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(fs1TouchDownSymbol, fs1$TouchDown);
@@ -1916,9 +1916,9 @@ public class Screen1 extends Form implements Runnable {
     }
     gs1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, gs1ReplType, gs1Symbol, lambda$Fn27), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, gs1ReplType, gs1Symbol, setGs1ReplPropertiesThunk), result);
     } else {
-      addToComponents(horizontalArrangement1Symbol, gs1Type, gs1Symbol, lambda$Fn28);
+      addToComponents(horizontalArrangement1Symbol, gs1Type, gs1Symbol, setGs1PropertiesThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(gs1TouchDownSymbol, gs1$TouchDown);
@@ -1932,9 +1932,9 @@ public class Screen1 extends Form implements Runnable {
     }
     as1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, as1ReplType, as1Symbol, lambda$Fn29), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, as1ReplType, as1Symbol, setAs1ReplPropertiesThunk), result);
     } else {
-      addToComponents(horizontalArrangement1Symbol, as1Type, as1Symbol, lambda$Fn30);
+      addToComponents(horizontalArrangement1Symbol, as1Type, as1Symbol, setAs1PropertiesThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(as1TouchDownSymbol, as1$TouchDown);
@@ -1948,15 +1948,15 @@ public class Screen1 extends Form implements Runnable {
     }
     spacer3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, spacer3ReplType, spacer3Symbol, lambda$Fn31), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, spacer3ReplType, spacer3Symbol, setSpacer3ReplPropertiesThunk), result);
     } else {
-      addToComponents(horizontalArrangement1Symbol, spacer3Type, spacer3Symbol, lambda$Fn32);
+      addToComponents(horizontalArrangement1Symbol, spacer3Type, spacer3Symbol, setSpacer3PropertiesThunk);
     }
     cs2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, cs2ReplType, cs2Symbol, lambda$Fn33), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, cs2ReplType, cs2Symbol, setCs2ReplPropertiesThunk), result);
     } else {
-      addToComponents(horizontalArrangement1Symbol, cs2Type, cs2Symbol, lambda$Fn34);
+      addToComponents(horizontalArrangement1Symbol, cs2Type, cs2Symbol, setCs2PropertiesThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(cs2TouchDownSymbol, cs2$TouchDown);
@@ -1970,9 +1970,9 @@ public class Screen1 extends Form implements Runnable {
     }
     ds2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, ds2ReplType, ds2Symbol, lambda$Fn35), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, ds2ReplType, ds2Symbol, setDs2ReplPropertiesThunk), result);
     } else {
-      addToComponents(horizontalArrangement1Symbol, ds2Type, ds2Symbol, lambda$Fn36);
+      addToComponents(horizontalArrangement1Symbol, ds2Type, ds2Symbol, setDs2PropertiesThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(ds2TouchDownSymbol, ds2$TouchDown);
@@ -1986,15 +1986,15 @@ public class Screen1 extends Form implements Runnable {
     }
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, label1ReplType, label1Symbol, lambda$Fn37), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, label1ReplType, label1Symbol, setLabel1ReplPropertiesThunk), result);
     } else {
-      addToComponents(horizontalArrangement1Symbol, label1Type, label1Symbol, lambda$Fn38);
+      addToComponents(horizontalArrangement1Symbol, label1Type, label1Symbol, setLabel1PropertiesThunk);
     }
     fs2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, fs2ReplType, fs2Symbol, lambda$Fn39), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, fs2ReplType, fs2Symbol, setFs2ReplPropertiesThunk), result);
     } else {
-      addToComponents(horizontalArrangement1Symbol, fs2Type, fs2Symbol, lambda$Fn40);
+      addToComponents(horizontalArrangement1Symbol, fs2Type, fs2Symbol, setFs2PropertiesThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(fs2TouchDownSymbol, fs2$TouchDown);
@@ -2008,9 +2008,9 @@ public class Screen1 extends Form implements Runnable {
     }
     gs2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, gs2ReplType, gs2Symbol, lambda$Fn41), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, gs2ReplType, gs2Symbol, setGs2ReplPropertiesThunk), result);
     } else {
-      addToComponents(horizontalArrangement1Symbol, gs2Type, gs2Symbol, lambda$Fn42);
+      addToComponents(horizontalArrangement1Symbol, gs2Type, gs2Symbol, setGs2PropertiesThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(gs2TouchDownSymbol, gs2$TouchDown);
@@ -2024,9 +2024,9 @@ public class Screen1 extends Form implements Runnable {
     }
     as2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, as2ReplType, as2Symbol, lambda$Fn43), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, as2ReplType, as2Symbol, setAs2ReplPropertiesThunk), result);
     } else {
-      addToComponents(horizontalArrangement1Symbol, as2Type, as2Symbol, lambda$Fn44);
+      addToComponents(horizontalArrangement1Symbol, as2Type, as2Symbol, setAs2PropertiesThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(as2TouchDownSymbol, as2$TouchDown);
@@ -2040,15 +2040,15 @@ public class Screen1 extends Form implements Runnable {
     }
     Horizontal_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, horizontalArrangement2ReplType, horizontalArrangement2Symbol, lambda$Fn45), result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, horizontalArrangement2ReplType, horizontalArrangement2Symbol, setHorizontalArrangement2ReplPropertiesThunk), result);
     } else {
-      addToComponents(verticalArrangement1Symbol, horizontalArrangement2Type, horizontalArrangement2Symbol, lambda$Fn46);
+      addToComponents(verticalArrangement1Symbol, horizontalArrangement2Type, horizontalArrangement2Symbol, setHorizontalArrangement2PropertiesThunk);
     }
     c1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, c1ReplType, c1Symbol, lambda$Fn47), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, c1ReplType, c1Symbol, setC1ReplPropertiesThunk), result);
     } else {
-      addToComponents(horizontalArrangement2Symbol, c1Type, c1Symbol, lambda$Fn48);
+      addToComponents(horizontalArrangement2Symbol, c1Type, c1Symbol, setC1PropertiesThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(c1TouchDownSymbol, c1$TouchDown);
@@ -2062,9 +2062,9 @@ public class Screen1 extends Form implements Runnable {
     }
     d1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, d1ReplType, d1Symbol, lambda$Fn49), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, d1ReplType, d1Symbol, setD1ReplPropertiesThunk), result);
     } else {
-      addToComponents(horizontalArrangement2Symbol, d1Type, d1Symbol, lambda$Fn50);
+      addToComponents(horizontalArrangement2Symbol, d1Type, d1Symbol, setD1PropertiesThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(d1TouchDownSymbol, d1$TouchDown);
@@ -2078,9 +2078,9 @@ public class Screen1 extends Form implements Runnable {
     }
     e1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, e1ReplType, e1Symbol, lambda$Fn51), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, e1ReplType, e1Symbol, setE1ReplPropertiesThunk), result);
     } else {
-      addToComponents(horizontalArrangement2Symbol, e1Type, e1Symbol, lambda$Fn52);
+      addToComponents(horizontalArrangement2Symbol, e1Type, e1Symbol, setE1PropertiesThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(e1TouchDownSymbol, e1$TouchDown);
@@ -2094,9 +2094,9 @@ public class Screen1 extends Form implements Runnable {
     }
     f1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, f1ReplType, f1Symbol, lambda$Fn53), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, f1ReplType, f1Symbol, setF1ReplPropertiesThunk), result);
     } else {
-      addToComponents(horizontalArrangement2Symbol, f1Type, f1Symbol, lambda$Fn54);
+      addToComponents(horizontalArrangement2Symbol, f1Type, f1Symbol, setF1PropertiesThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(f1TouchDownSymbol, f1$TouchDown);
@@ -2110,9 +2110,9 @@ public class Screen1 extends Form implements Runnable {
     }
     g1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, g1ReplType, g1Symbol, lambda$Fn55), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, g1ReplType, g1Symbol, setG1ReplPropertiesThunk), result);
     } else {
-      addToComponents(horizontalArrangement2Symbol, g1Type, g1Symbol, lambda$Fn56);
+      addToComponents(horizontalArrangement2Symbol, g1Type, g1Symbol, setG1PropertiesThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(g1TouchDownSymbol, g1$TouchDown);
@@ -2126,9 +2126,9 @@ public class Screen1 extends Form implements Runnable {
     }
     a1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, a1ReplType, a1Symbol, lambda$Fn57), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, a1ReplType, a1Symbol, setA1ReplPropertiesThunk), result);
     } else {
-      addToComponents(horizontalArrangement2Symbol, a1Type, a1Symbol, lambda$Fn58);
+      addToComponents(horizontalArrangement2Symbol, a1Type, a1Symbol, setA1PropertiesThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(a1TouchDownSymbol, a1$TouchDown);
@@ -2142,9 +2142,9 @@ public class Screen1 extends Form implements Runnable {
     }
     b1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, b1ReplType, b1Symbol, lambda$Fn59), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, b1ReplType, b1Symbol, setB1ReplPropertiesThunk), result);
     } else {
-      addToComponents(horizontalArrangement2Symbol, b1Type, b1Symbol, lambda$Fn60);
+      addToComponents(horizontalArrangement2Symbol, b1Type, b1Symbol, setB1PropertiesThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(b1TouchDownSymbol, b1$TouchDown);
@@ -2158,9 +2158,9 @@ public class Screen1 extends Form implements Runnable {
     }
     c2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, c2ReplType, c2Symbol, lambda$Fn61), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, c2ReplType, c2Symbol, setC2ReplPropertiesThunk), result);
     } else {
-      addToComponents(horizontalArrangement2Symbol, c2Type, c2Symbol, lambda$Fn62);
+      addToComponents(horizontalArrangement2Symbol, c2Type, c2Symbol, setC2PropertiesThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(c2TouchDownSymbol, c2$TouchDown);
@@ -2174,9 +2174,9 @@ public class Screen1 extends Form implements Runnable {
     }
     d2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, d2ReplType, d2Symbol, lambda$Fn63), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, d2ReplType, d2Symbol, setD2ReplPropertiesThunk), result);
     } else {
-      addToComponents(horizontalArrangement2Symbol, d2Type, d2Symbol, lambda$Fn64);
+      addToComponents(horizontalArrangement2Symbol, d2Type, d2Symbol, setD2PropertiesThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(d2TouchDownSymbol, d2$TouchDown);
@@ -2190,9 +2190,9 @@ public class Screen1 extends Form implements Runnable {
     }
     e2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, e2ReplType, e2Symbol, lambda$Fn65), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, e2ReplType, e2Symbol, setE2ReplPropertiesThunk), result);
     } else {
-      addToComponents(horizontalArrangement2Symbol, e2Type, e2Symbol, lambda$Fn66);
+      addToComponents(horizontalArrangement2Symbol, e2Type, e2Symbol, setE2PropertiesThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(e2TouchDownSymbol, e2$TouchDown);
@@ -2206,9 +2206,9 @@ public class Screen1 extends Form implements Runnable {
     }
     f2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, f2ReplType, f2Symbol, lambda$Fn67), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, f2ReplType, f2Symbol, setF2ReplPropertiesThunk), result);
     } else {
-      addToComponents(horizontalArrangement2Symbol, f2Type, f2Symbol, lambda$Fn68);
+      addToComponents(horizontalArrangement2Symbol, f2Type, f2Symbol, setF2PropertiesThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(f2TouchDownSymbol, f2$TouchDown);
@@ -2222,9 +2222,9 @@ public class Screen1 extends Form implements Runnable {
     }
     g2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, g2ReplType, g2Symbol, lambda$Fn69), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, g2ReplType, g2Symbol, setG2ReplPropertiesThunk), result);
     } else {
-      addToComponents(horizontalArrangement2Symbol, g2Type, g2Symbol, lambda$Fn70);
+      addToComponents(horizontalArrangement2Symbol, g2Type, g2Symbol, setG2PropertiesThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(g2TouchDownSymbol, g2$TouchDown);
@@ -2238,9 +2238,9 @@ public class Screen1 extends Form implements Runnable {
     }
     a2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, a2ReplType, a2Symbol, lambda$Fn71), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, a2ReplType, a2Symbol, setA2ReplPropertiesThunk), result);
     } else {
-      addToComponents(horizontalArrangement2Symbol, a2Type, a2Symbol, lambda$Fn72);
+      addToComponents(horizontalArrangement2Symbol, a2Type, a2Symbol, setA2PropertiesThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(a2TouchDownSymbol, a2$TouchDown);
@@ -2254,9 +2254,9 @@ public class Screen1 extends Form implements Runnable {
     }
     b2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, b2ReplType, b2Symbol, lambda$Fn73), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, b2ReplType, b2Symbol, setB2ReplPropertiesThunk), result);
     } else {
-      addToComponents(horizontalArrangement2Symbol, b2Type, b2Symbol, lambda$Fn74);
+      addToComponents(horizontalArrangement2Symbol, b2Type, b2Symbol, setB2PropertiesThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(b2TouchDownSymbol, b2$TouchDown);
@@ -2271,147 +2271,147 @@ public class Screen1 extends Form implements Runnable {
     // The 24 Sounds: the keys c2 to as2 play c to as, and the keys c1 to as1 play c11 to as11.
     c = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, cReplType, cSymbol, lambda$Fn75), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, cReplType, cSymbol, setCReplPropertiesThunk), result);
     } else {
-      addToComponents(screen1Symbol, cType, cSymbol, lambda$Fn76);
+      addToComponents(screen1Symbol, cType, cSymbol, setCPropertiesThunk);
     }
     d = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, dReplType, dSymbol, lambda$Fn77), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, dReplType, dSymbol, setDReplPropertiesThunk), result);
     } else {
-      addToComponents(screen1Symbol, dType, dSymbol, lambda$Fn78);
+      addToComponents(screen1Symbol, dType, dSymbol, setDPropertiesThunk);
     }
     e = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, eReplType, eSymbol, lambda$Fn79), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, eReplType, eSymbol, setEReplPropertiesThunk), result);
     } else {
-      addToComponents(screen1Symbol, eType, eSymbol, lambda$Fn80);
+      addToComponents(screen1Symbol, eType, eSymbol, setEPropertiesThunk);
     }
     f = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, fReplType, fSymbol, lambda$Fn81), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, fReplType, fSymbol, setFReplPropertiesThunk), result);
     } else {
-      addToComponents(screen1Symbol, fType, fSymbol, lambda$Fn82);
+      addToComponents(screen1Symbol, fType, fSymbol, setFPropertiesThunk);
     }
     g = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, gReplType, gSymbol, lambda$Fn83), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, gReplType, gSymbol, setGReplPropertiesThunk), result);
     } else {
-      addToComponents(screen1Symbol, gType, gSymbol, lambda$Fn84);
+      addToComponents(screen1Symbol, gType, gSymbol, setGPropertiesThunk);
     }
     a = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, aReplType, aSymbol, lambda$Fn85), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, aReplType, aSymbol, setAReplPropertiesThunk), result);
     } else {
-      addToComponents(screen1Symbol, aType, aSymbol, lambda$Fn86);
+      addToComponents(screen1Symbol, aType, aSymbol, setAPropertiesThunk);
     }
     b = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, bReplType, bSymbol, lambda$Fn87), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, bReplType, bSymbol, setBReplPropertiesThunk), result);
     } else {
-      addToComponents(screen1Symbol, bType, bSymbol, lambda$Fn88);
+      addToComponents(screen1Symbol, bType, bSymbol, setBPropertiesThunk);
     }
     cs = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, csReplType, csSymbol, lambda$Fn89), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, csReplType, csSymbol, setCsReplPropertiesThunk), result);
     } else {
-      addToComponents(screen1Symbol, csType, csSymbol, lambda$Fn90);
+      addToComponents(screen1Symbol, csType, csSymbol, setCsPropertiesThunk);
     }
     ds = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, dsReplType, dsSymbol, lambda$Fn91), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, dsReplType, dsSymbol, setDsReplPropertiesThunk), result);
     } else {
-      addToComponents(screen1Symbol, dsType, dsSymbol, lambda$Fn92);
+      addToComponents(screen1Symbol, dsType, dsSymbol, setDsPropertiesThunk);
     }
     fs = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, fsReplType, fsSymbol, lambda$Fn93), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, fsReplType, fsSymbol, setFsReplPropertiesThunk), result);
     } else {
-      addToComponents(screen1Symbol, fsType, fsSymbol, lambda$Fn94);
+      addToComponents(screen1Symbol, fsType, fsSymbol, setFsPropertiesThunk);
     }
     gs = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, gsReplType, gsSymbol, lambda$Fn95), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, gsReplType, gsSymbol, setGsReplPropertiesThunk), result);
     } else {
-      addToComponents(screen1Symbol, gsType, gsSymbol, lambda$Fn96);
+      addToComponents(screen1Symbol, gsType, gsSymbol, setGsPropertiesThunk);
     }
     as = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, asReplType, asSymbol, lambda$Fn97), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, asReplType, asSymbol, setAsReplPropertiesThunk), result);
     } else {
-      addToComponents(screen1Symbol, asType, asSymbol, lambda$Fn98);
+      addToComponents(screen1Symbol, asType, asSymbol, setAsPropertiesThunk);
     }
     c11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, c11ReplType, c11Symbol, lambda$Fn99), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, c11ReplType, c11Symbol, setC11ReplPropertiesThunk), result);
     } else {
-      addToComponents(screen1Symbol, c11Type, c11Symbol, lambda$Fn100);
+      addToComponents(screen1Symbol, c11Type, c11Symbol, setC11PropertiesThunk);
     }
     d11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, d11ReplType, d11Symbol, lambda$Fn101), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, d11ReplType, d11Symbol, setD11ReplPropertiesThunk), result);
     } else {
-      addToComponents(screen1Symbol, d11Type, d11Symbol, lambda$Fn102);
+      addToComponents(screen1Symbol, d11Type, d11Symbol, setD11PropertiesThunk);
     }
     e11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, e11ReplType, e11Symbol, lambda$Fn103), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, e11ReplType, e11Symbol, setE11ReplPropertiesThunk), result);
     } else {
-      addToComponents(screen1Symbol, e11Type, e11Symbol, lambda$Fn104);
+      addToComponents(screen1Symbol, e11Type, e11Symbol, setE11PropertiesThunk);
     }
     f11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, f11ReplType, f11Symbol, lambda$Fn105), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, f11ReplType, f11Symbol, setF11ReplPropertiesThunk), result);
     } else {
-      addToComponents(screen1Symbol, f11Type, f11Symbol, lambda$Fn106);
+      addToComponents(screen1Symbol, f11Type, f11Symbol, setF11PropertiesThunk);
     }
     g11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, g11ReplType, g11Symbol, lambda$Fn107), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, g11ReplType, g11Symbol, setG11ReplPropertiesThunk), result);
     } else {
-      addToComponents(screen1Symbol, g11Type, g11Symbol, lambda$Fn108);
+      addToComponents(screen1Symbol, g11Type, g11Symbol, setG11PropertiesThunk);
     }
     a11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, a11ReplType, a11Symbol, lambda$Fn109), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, a11ReplType, a11Symbol, setA11ReplPropertiesThunk), result);
     } else {
-      addToComponents(screen1Symbol, a11Type, a11Symbol, lambda$Fn110);
+      addToComponents(screen1Symbol, a11Type, a11Symbol, setA11PropertiesThunk);
     }
     b11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, b11ReplType, b11Symbol, lambda$Fn111), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, b11ReplType, b11Symbol, setB11ReplPropertiesThunk), result);
     } else {
-      addToComponents(screen1Symbol, b11Type, b11Symbol, lambda$Fn112);
+      addToComponents(screen1Symbol, b11Type, b11Symbol, setB11PropertiesThunk);
     }
     cs11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, cs11ReplType, cs11Symbol, lambda$Fn113), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, cs11ReplType, cs11Symbol, setCs11ReplPropertiesThunk), result);
     } else {
-      addToComponents(screen1Symbol, cs11Type, cs11Symbol, lambda$Fn114);
+      addToComponents(screen1Symbol, cs11Type, cs11Symbol, setCs11PropertiesThunk);
     }
     ds11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, ds11ReplType, ds11Symbol, lambda$Fn115), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, ds11ReplType, ds11Symbol, setDs11ReplPropertiesThunk), result);
     } else {
-      addToComponents(screen1Symbol, ds11Type, ds11Symbol, lambda$Fn116);
+      addToComponents(screen1Symbol, ds11Type, ds11Symbol, setDs11PropertiesThunk);
     }
     fs11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, fs11ReplType, fs11Symbol, lambda$Fn117), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, fs11ReplType, fs11Symbol, setFs11ReplPropertiesThunk), result);
     } else {
-      addToComponents(screen1Symbol, fs11Type, fs11Symbol, lambda$Fn118);
+      addToComponents(screen1Symbol, fs11Type, fs11Symbol, setFs11PropertiesThunk);
     }
     gs11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, gs11ReplType, gs11Symbol, lambda$Fn119), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, gs11ReplType, gs11Symbol, setGs11ReplPropertiesThunk), result);
     } else {
-      addToComponents(screen1Symbol, gs11Type, gs11Symbol, lambda$Fn120);
+      addToComponents(screen1Symbol, gs11Type, gs11Symbol, setGs11PropertiesThunk);
     }
     as11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, as11ReplType, as11Symbol, lambda$Fn121), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, as11ReplType, as11Symbol, setAs11ReplPropertiesThunk), result);
     } else {
-      addToComponents(screen1Symbol, as11Type, as11Symbol, lambda$Fn122);
+      addToComponents(screen1Symbol, as11Type, as11Symbol, setAs11PropertiesThunk);
     }
     runtime.initRuntime();
   }
