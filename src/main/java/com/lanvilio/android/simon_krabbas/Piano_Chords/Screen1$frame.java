@@ -8,7 +8,7 @@ import gnu.mapping.Values;
 
 /**
  * The frame behind every ModuleMethod that Screen1's constructor makes: applyN switches on the
- * selector and calls the matching Screen1 method on $main, or the matching static thunk.
+ * selector and calls the matching Screen1 method on $main, or the matching static method.
  */
 public class Screen1$frame extends ModuleBody {
     Screen1 $main;

@@ -46,38 +46,21 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
-// Piano keyboard screen: literal constants and lambda procedures of the screen's blocks,
-// the runtime procedures of the form, and the buttons and sounds of the keys.
 /**
- * Top-level form class for this app.
- *
- * The screen form, and also a Runnable whose run() executes the module body with its output
- * discarded.
- *
  * Landscape start screen. It sets component properties through the runtime, requests a banner ad
  * on start, opens the Chords screen, toggles note labels on fourteen key buttons, and plays a
- * sound on touch-down for each of the 24 keys. Each setter has a twin (Copy, reinit or InitAgain)
- * that sets the same properties to the same values, so changes must be made to both.
- *
- * A screen whose components are named by symbol in the static fields. The init methods push fixed
- * property values onto those components, and each key's touch-down handler plays one sound.
+ * sound on touch-down for each of the 24 keys. Each set<Component>Properties (queued for $define)
+ * has a twin set<Component>ReplProperties (REPL) that sets the same properties to the same values,
+ * so changes must be made to both.
  */
 public class Screen1 extends Form implements Runnable {
     /**
-     * This field is static and of the class's own type, so there is one slot for the loaded class,
-     * not one per screen instance. Whichever instance is written to it last is the one every
-     * static reader sees.
-     *
-     * A static field with the same name as its class. In an expression, a bare Screen1 resolves to
-     * this field, not the type, so Screen1.X reaches an instance member through the field unless
-     * the package-qualified type name is written.
+     * The live form: run() clears it, and $define sets it to this once run() has finished.
      */
     public static Screen1 Screen1;
     /**
-     * The lambda$Fn fields start as null and are not final, so any read before assignment
-     * gets null. There are 122 of them, numbered 1 to 122. Their suffixes are ordered as text, not
-     * as numbers (1, 10, 100, 101, …, 11, 110), so a field's position in this list says nothing
-     * about its number. Being static, each slot is shared by every Screen1 instance.
+     * The thunk fields below are static but are assigned in the constructor, so each new Screen1
+     * repoints them at methods bound to its own frame.
      */
     static ModuleMethod nullValueThunk = null;
     static ModuleMethod setAdMobBanner1PropertiesThunk = null;
@@ -202,16 +185,9 @@ public class Screen1 extends Form implements Runnable {
     static ModuleMethod setAsPropertiesThunk = null;
     static ModuleMethod setC11ReplPropertiesThunk = null;
     /**
-     * These static finals have no initializer, so Java requires each one to be assigned exactly
-     * once in a static initializer before the class finishes loading. A field added here without
-     * that assignment will not compile. One counter numbers all literal fields across the
-     * SimpleSymbol, FString, IntNum and PairWithPosition types, so a number names a single field
-     * whatever its type: 320 is a string, 321 a symbol and 51 a list. Fields run mostly from the
-     * highest number down, but textTypeSymbol sits out of that order, after 52.
-     *
      * These twelve symbols are created in the static block from runtime procedure names, such as
-     * lookup-handler and add-to-form-environment. Each field's name is fixed only by its
-     * assignment there, so the mapping is read from the block, not from the numbering.
+     * lookup-handler and add-to-form-environment; the constructor names the form's procedures
+     * with them.
      */
     static final SimpleSymbol lookupHandlerSymbol;
     static final SimpleSymbol dispatchEventSymbol;
@@ -225,11 +201,6 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol lookupInFormEnvironmentSymbol;
     static final SimpleSymbol addToFormEnvironmentSymbol;
     static final SimpleSymbol androidLogFormSymbol;
-    /**
-     * cType through as11Type all hold the same Sound class name. Each is still its own FString
-     * object, so an identity comparison between any two of them is false even though their text is
-     * equal.
-     */
     static final FString as11Type;
     static final FString as11ReplType;
     static final FString gs11Type;
@@ -578,8 +549,7 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Field names here follow Kawa's name mangling, where $Mn stands for a hyphen and $St for an
      * asterisk. So this field is the Scheme variable *debug-form*, and form$Mnenvironment is
-     * form-environment. Keep that spelling when searching for or renaming a field. The field is a
-     * boxed Boolean, so it can be null, and unboxing null throws NullPointerException.
+     * form-environment. Keep that spelling when searching for or renaming a field.
      */
     public Boolean $Stdebug$Mnform$St;
     public ThunkableAdMobBanner AdMob_Banner1;
@@ -613,10 +583,8 @@ public class Screen1 extends Form implements Runnable {
     public Sound c11;
     public Button c2;
     /**
-     * This LList field, together with events$Mnto$Mnregister, form$Mndo$Mnafter$Mncreation and
-     * global$Mnvars$Mnto$Mncreate, is public and not final, so any code holding the form can
-     * replace the list itself, not only its contents.
-     * These four lists are built by prepending, so each one holds its entries newest first.
+     * This list, like events$Mnto$Mnregister, form$Mndo$Mnafter$Mncreation and
+     * global$Mnvars$Mnto$Mncreate, is built by prepending, so each holds its entries newest first.
      */
     public LList components$Mnto$Mncreate;
     public Sound cs;
@@ -670,9 +638,7 @@ public class Screen1 extends Form implements Runnable {
     public Label spacer2;
     public Label spacer3;
     /**
-     * These public final instance fields have no initializer, so every constructor must assign
-     * each one exactly once. After that the reference cannot be replaced, only the object it
-     * points to. The first group is named after runtime procedures of the form, such as
+     * The first group is named after runtime procedures of the form, such as
      * send-error, process-exception, dispatchEvent and lookup-handler. The rest follow the
      * Component$Event pattern.
      */
@@ -694,9 +660,8 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Chords and btnKeys get Click handlers. Each of the other 24 Button fields gets a TouchDown
      * handler instead, one per button, declared below. If a key Button is added or removed, its
-     * handler entry here has to change with it.
-     * One handler object per key, named after the touch-down method of the same name. The ten
-     * black keys come first, then the fourteen white keys.
+     * handler entry here has to change with it. The ten black keys come first, then the fourteen
+     * white keys.
      */
     public final ModuleMethod Chords$Click;
     public final ModuleMethod btnKeys$Click;
@@ -769,8 +734,8 @@ public class Screen1 extends Form implements Runnable {
       setTopMenuPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
       setChordsReplPropertiesThunk = new ModuleMethod(frame, 21, null, 0);
       setChordsPropertiesThunk = new ModuleMethod(frame, 22, null, 0);
-      // Event handlers are named Component$Event and bound here alongside the anonymous procedures
-      // they use. Their selectors run in the same sequence, so adding one means renumbering
+      // Event handlers are named Component$Event and bound here after the anonymous procedures
+      // of their component. Their selectors run in the same sequence, so adding one means renumbering
       // everything after it.
       Chords$Click = new ModuleMethod(frame, 23, chordsClickSymbol, 0);
       setBtnKeysReplPropertiesThunk = new ModuleMethod(frame, 24, null, 0);
@@ -921,7 +886,6 @@ public class Screen1 extends Form implements Runnable {
 
     // Static literal constants used by the screen's event and component setup code.
     static {
-        // Every assignment sits inside one try, so a failure on any line stops the rest.
         // Reordering lines only matters where a later line reads a field set earlier, as with
         // textTypeSymbol.
         try {
@@ -940,8 +904,6 @@ public class Screen1 extends Form implements Runnable {
         lookupInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
         addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
         androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-        // A new FString is created for each field rather than one being shared. Code that mutates
-        // or identity-compares one of these strings affects only that field.
         as11Type = new FString("com.google.appinventor.components.runtime.Sound");
         as11ReplType = new FString("com.google.appinventor.components.runtime.Sound");
         gs11Type = new FString("com.google.appinventor.components.runtime.Sound");
@@ -993,8 +955,7 @@ public class Screen1 extends Form implements Runnable {
         minimumIntervalSymbol = (SimpleSymbol) new SimpleSymbol("MinimumInterval").readResolve();
         cReplType = new FString("com.google.appinventor.components.runtime.Sound");
         // Handler symbols use the form component name, then $, then event name, like b2$TouchDown.
-        // The component name is the part before $, which differs from the shorter symbol assigned
-        // on the next line.
+        // The symbol on the next line names the Sound b, which b2 plays.
         b2TouchDownSymbol = (SimpleSymbol) new SimpleSymbol("b2$TouchDown").readResolve();
         bSymbol = (SimpleSymbol) new SimpleSymbol("b").readResolve();
         b2Type = new FString("com.google.appinventor.components.runtime.Button");
@@ -1002,8 +963,6 @@ public class Screen1 extends Form implements Runnable {
         // word at 0 makes the result non-negative: for example, a first word of -1 with a second
         // word of 0 gives 4294967295, not -1.
         int[] buf = new int[2];
-        // Only the first word is written; the second stays at Java's default of 0. Writing a
-        // negative second word would flip the resulting IntNum to a negative value.
         buf[0] = -16537100;
         b2TextColor = IntNum.make(buf);
         // This value fits in a positive int, so the plain int overload gives the same number as
@@ -1114,8 +1073,7 @@ public class Screen1 extends Form implements Runnable {
         buf14[0] = -16537100;
         c1TextColor = IntNum.make(buf14);
         // This group has one more IntNum than the groups above it, whiteKeyFontSize, assigned between the
-        // two-word value and the plain int. Its field order has to stay in step with the
-        // declarations.
+        // two-word value and the plain int.
         whiteKeyFontSize = IntNum.make(60);
         c1BackgroundColor = IntNum.make(16777215);
         c1ReplType = new FString("com.google.appinventor.components.runtime.Button");
@@ -1268,7 +1226,7 @@ public class Screen1 extends Form implements Runnable {
         // textTypeSymbol has to be assigned before btnKeysClickArgTypes and chordsClickArgTypes are built, because both lists take textTypeSymbol
         // as an element. Moving this line below them would put null into those lists.
         textTypeSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-        // btnKeysClickArgTypes is a two-element list whose elements are both the symbol in textTypeSymbol. Each pair
+        // btnKeysClickArgTypes, the argument types of string=? in btnKeys$Click, is (text text). Each pair
         // records a source file and a position for PairWithPosition. Those positions differ
         // between the two pairs, but the list contents do not depend on them.
         btnKeysClickArgTypes = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1505952188460_0.6821846001738329-0/youngandroidproject/../src/com/lanvilio/android/sample_user/Piano_Chords/Screen1.yail", 303200), "/tmp/1505952188460_0.6821846001738329-0/youngandroidproject/../src/com/lanvilio/android/sample_user/Piano_Chords/Screen1.yail", 303194);
@@ -1283,7 +1241,7 @@ public class Screen1 extends Form implements Runnable {
         btnKeysReplType = new FString("com.google.appinventor.components.runtime.Button");
         clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
         chordsClickSymbol = (SimpleSymbol) new SimpleSymbol("Chords$Click").readResolve();
-        // chordsClickArgTypes is a one-element list holding the same symbol as btnKeysClickArgTypes's elements. It reuses textTypeSymbol,
+        // chordsClickArgTypes, the argument type of open another screen in Chords$Click, is (text). It reuses textTypeSymbol,
         // so it also depends on textTypeSymbol being assigned first.
         chordsClickArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1505952188460_0.6821846001738329-0/youngandroidproject/../src/com/lanvilio/android/sample_user/Piano_Chords/Screen1.yail", 233549);
         chordsType = new FString("com.google.appinventor.components.runtime.Button");
@@ -1337,9 +1295,6 @@ public class Screen1 extends Form implements Runnable {
         getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
         screen1Symbol = (SimpleSymbol) new SimpleSymbol("Screen1").readResolve();
         } catch (Throwable e) {
-            // Any Throwable raised while building the literals is handed to rethrow$ and thrown.
-            // Class initialization then fails outright rather than finishing with a final field
-            // left unassigned.
             throw rethrow$(e);
         }
     }
@@ -1754,8 +1709,8 @@ public class Screen1 extends Form implements Runnable {
     global$Mnvars$Mnto$Mncreate = LList.Empty;
     form$Mndo$Mnafter$Mncreation = LList.Empty;
     ((Runnable) require.find("com.google.youngandroid.runtime")).run();
-    // The REPL branch sets the same properties as setScreenProperties (setScreenPropertiesThunk). Keep both
-    // identical.
+    // The REPL branch sets the same properties as setScreenProperties, which the other branch
+    // queues. Keep both identical.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(screen1Symbol, aboutScreenSymbol, "Learn how to play piano! Easy and fun!", textTypeSymbol);
       runtime.setAndCoerceProperty$Ex(screen1Symbol, appNameSymbol, "Piano Chords", textTypeSymbol);
@@ -2417,7 +2372,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Each property call pairs a value with a type symbol (textTypeSymbol text, numberTypeSymbol number or booleanTypeSymbol boolean),
+   * Each property call pairs a value with a type symbol (text, number or boolean),
    * and the runtime coerces the value to that type. The symbol must suit the property:
    * ShowStatusBar and TitleVisible take Boolean values with booleanTypeSymbol, and BackgroundColor and
    * VersionCode take numbers with numberTypeSymbol. This method returns what the last call returns, and so
@@ -2442,7 +2397,7 @@ public class Screen1 extends Form implements Runnable {
     // Each event handler calls setThisForm before touching any component, so new handlers should
     // keep it as their first step.
     runtime.setThisForm();
-    // The ad request is made once, when the screen initializes. setAdMobBanner1ReplProperties sets the
+    // The ad request is made once, when the screen initializes. setAdMobBanner1Properties sets the
     // banner's AdUnitID and TestMode, and AdMob_Banner1$AdLoaded runs once an ad arrives.
     return runtime.callComponentMethod(adMobBanner1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
   }
@@ -2467,13 +2422,13 @@ public class Screen1 extends Form implements Runnable {
 
   static Object setChordsReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(chordsSymbol, backgroundColorSymbol, chordsBackgroundColor, numberTypeSymbol);
-    // buttonFontSize also sets the font size of btnKeys (btnKeysSymbol) and ds1 (ds1Symbol).
+    // buttonFontSize also sets the font size of btnKeys and ds1.
     runtime.setAndCoerceProperty$Ex(chordsSymbol, fontSizeSymbol, buttonFontSize, numberTypeSymbol);
     // buttonFontTypeface is the FontTypeface of Chords, btnKeys, cs1, ds1 and the white keys, so changing
     // it changes the typeface of all of them.
     runtime.setAndCoerceProperty$Ex(chordsSymbol, fontTypefaceSymbol, buttonFontTypeface, numberTypeSymbol);
-    // fillParent (fill parent) is the Height of both buttons, the arrangements and the key buttons. It is
-    // also the Width of TopMenu and the arrangements, so one change resizes all of them.
+    // fillParent is the Height of both buttons, the key buttons and the arrangements but TopMenu and
+    // Horizontal_Arrangement1. It is the Width of every arrangement, so one change resizes all of them.
     runtime.setAndCoerceProperty$Ex(chordsSymbol, heightSymbol, fillParent, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(chordsSymbol, widthSymbol, chordsWidth, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(chordsSymbol, textSymbol, "Chords", textTypeSymbol);
@@ -2493,8 +2448,8 @@ public class Screen1 extends Form implements Runnable {
 
   public Object Chords$Click() throws Throwable {
     runtime.setThisForm();
-    // "Chords" must match the target screen's name exactly. chordsClickArgTypes and the label text
-    // are passed along with the call for reporting.
+    // "Chords" must match the target screen's name exactly. chordsClickArgTypes gives the type the
+    // argument is coerced to, and the label text names the primitive.
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Chords"), chordsClickArgTypes, "open another screen");
   }
 
@@ -2523,7 +2478,7 @@ public class Screen1 extends Form implements Runnable {
   public Object btnKeys$Click() throws Throwable {
     runtime.setThisForm();
     Object arg1 = runtime.getProperty$1(c1Symbol, textSymbol);
-    // Only c1's text (c1Symbol) decides which way this toggles. If it reads exactly "C", all fourteen
+    // Only c1's text decides which way this toggles. If it reads exactly "C", all fourteen
     // keys are cleared. Any other text, including an empty one, makes all fourteen show letters.
     // The other keys are never read, so they are overwritten whatever they currently show.
     Object result = runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(arg1, "C"), btnKeysClickArgTypes, "text=");
@@ -2589,8 +2544,8 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object setHorizontalScrollArrange1ReplProperties() throws Throwable {
-    // one (1) is used here as the AlignHorizontal value. Horizontal_Arrangement1 uses the same
-    // value, so both align their contents to the same side.
+    // one is used here as the AlignHorizontal value. Both key rows use the same value, so all
+    // three align their contents to the same side.
     runtime.setAndCoerceProperty$Ex(horizontalScrollArrange1Symbol, alignHorizontalSymbol, one, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalScrollArrange1Symbol, heightSymbol, fillParent, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalScrollArrange1Symbol, widthSymbol, fillParent, numberTypeSymbol);
@@ -2619,9 +2574,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Horizontal_Arrangement1 is the only component that gets an AlignVertical here. Its Height and
-   * BackgroundColor come from horizontalArrangement1Height and horizontalArrangement1BackgroundColor, not from the topMenuHeight and topMenuBackgroundColor constants used by
-   * TopMenu.
+   * Horizontal_Arrangement1 is the only component that gets an AlignVertical.
    */
   static Object setHorizontalArrangement1ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalSymbol, one, numberTypeSymbol);
@@ -2786,13 +2739,8 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(spacer3Symbol, widthSymbol, spacer3Width, numberTypeSymbol);
   }
 
-  // The piano screen: property setup for each key component and the touch-down handlers
-  // that call the matching component method for each key.
-
     /**
      * Black-key setup: BackgroundColor, then the Height shared with every key, then the key's Width.
-     * Each write can throw; if one fails, the later writes do not run and the key is left partly
-     * configured. The method returns the result of the last write.
      */
     static Object setCs2ReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(cs2Symbol, backgroundColorSymbol, cs2BackgroundColor, numberTypeSymbol);
@@ -2804,8 +2752,8 @@ public class Screen1 extends Form implements Runnable {
 
     /**
      * Repeats setCs2ReplProperties write for write. A property changed in one of the pair has to be changed
-     * in the other, or the key is set up differently after re-initialization than at start. Every
-     * init/reinit pair below follows the same rule.
+     * in the other, or the key is set up differently in the REPL than in the built app. Every
+     * such pair below follows the same rule.
      */
     static Object setCs2Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(cs2Symbol, backgroundColorSymbol, cs2BackgroundColor, numberTypeSymbol);
@@ -3165,7 +3113,7 @@ public class Screen1 extends Form implements Runnable {
 
   /**
    * Sets the same five properties to the same values as setF2ReplProperties. Any change to one must be made
-   * to the other, or the key will look different depending on which method ran last.
+   * to the other, or the key will look different in the REPL than in the built app.
    */
   static Object setF2Properties()
     throws Throwable
@@ -3294,7 +3242,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Each sound init sets the MinimumInterval first, then the source file. The returned value is whatever
+   * Each sound setter sets the MinimumInterval first, then the source file. The returned value is whatever
    * the source setter returns.
    */
   static Object setCReplProperties()
