@@ -1528,13 +1528,13 @@ public class Screen1 extends Form implements Runnable {
         addToGlobalVars(theNullValueSymbol, nullValueThunk);
         // Each entry is a (name thunk) list. The stored value is the thunk's result, not the
         // thunk. A name that is not a Symbol raises WrongType.
-        for (Object lis11 = lists.reverse(global$Mnvars$Mnto$Mncreate); lis11 != LList.Empty; )
+        for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; )
         {
           Pair pair;
           try {
-            pair = (Pair) lis11;
+            pair = (Pair) rest;
           } catch (ClassCastException exception) {
-            throw new WrongType(exception, "arg0", -2, lis11);
+            throw new WrongType(exception, "arg0", -2, rest);
           }
           Object varval = pair.getCar();
           Object name = lists.car.apply1(varval);
@@ -1546,7 +1546,7 @@ public class Screen1 extends Form implements Runnable {
             throw new WrongType(exception, "add-to-global-var-environment", 0, name);
           }
           addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(value));
-          lis11 = pair.getCdr();
+          rest = pair.getCdr();
         }
 
         // Forcing happens after the globals exist, so these forms can read them.
@@ -1568,13 +1568,13 @@ public class Screen1 extends Form implements Runnable {
         LList componentDescriptors = lists.reverse(components$Mnto$Mncreate);
 
         // Create each component in its container and bind it to its name
-        for (Object lis10 = componentDescriptors; lis10 != LList.Empty; )
+        for (Object rest = componentDescriptors; rest != LList.Empty; )
         {
           Pair pair;
           try {
-            pair = (Pair) lis10;
+            pair = (Pair) rest;
           } catch (ClassCastException exception) {
-            throw new WrongType(exception, "arg0", -2, lis10);
+            throw new WrongType(exception, "arg0", -2, rest);
           }
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
@@ -1597,17 +1597,17 @@ public class Screen1 extends Form implements Runnable {
             throw new WrongType(exception, "add-to-form-environment", 0, componentName);
           }
           addToFormEnvironment(componentSymbol, component);
-          lis10 = pair.getCdr();
+          rest = pair.getCdr();
         }
 
         // Run the initialization thunk of each component that has one
-        for (Object lis9 = componentDescriptors; lis9 != LList.Empty; )
+        for (Object rest = componentDescriptors; rest != LList.Empty; )
         {
           Pair pair;
           try {
-            pair = (Pair) lis9;
+            pair = (Pair) rest;
           } catch (ClassCastException exception) {
-            throw new WrongType(exception, "arg0", -2, lis9);
+            throw new WrongType(exception, "arg0", -2, rest);
           }
           Object componentInfo = pair.getCar();
           lists.caddr.apply1(componentInfo);
@@ -1615,7 +1615,7 @@ public class Screen1 extends Form implements Runnable {
           // #f marks a component that has no initialization thunk.
           if (initializeProc != Boolean.FALSE)
             Scheme.applyToArgs.apply1(initializeProc);
-          lis9 = pair.getCdr();
+          rest = pair.getCdr();
         }
 
         for (Object l = componentDescriptors; l != LList.Empty; )
@@ -2477,11 +2477,11 @@ public class Screen1 extends Form implements Runnable {
   // Toggles the note labels on the key buttons: clears them if shown, otherwise writes them.
   public Object btnKeys$Click() throws Throwable {
     runtime.setThisForm();
-    Object arg1 = runtime.getProperty$1(c1Symbol, textSymbol);
+    Object c1Text = runtime.getProperty$1(c1Symbol, textSymbol);
     // Only c1's text decides which way this toggles. If it reads exactly "C", all fourteen
     // keys are cleared. Any other text, including an empty one, makes all fourteen show letters.
     // The other keys are never read, so they are overwritten whatever they currently show.
-    Object result = runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(arg1, "C"), btnKeysClickArgTypes, "text=");
+    Object result = runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(c1Text, "C"), btnKeysClickArgTypes, "text=");
     // The string comparison returns a Scheme boolean. Following Scheme truth rules, any result
     // other than the Boolean.FALSE instance counts as true, so this test is an identity check
     // against FALSE.
