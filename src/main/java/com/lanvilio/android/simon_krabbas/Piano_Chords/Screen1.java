@@ -962,9 +962,7 @@ public class Screen1 extends Form implements Runnable {
         // IntNum.make(int[]) reads the array as 32-bit words, lowest first. Leaving the second
         // word at 0 makes the result non-negative: for example, a first word of -1 with a second
         // word of 0 gives 4294967295, not -1.
-        int[] buf = new int[2];
-        buf[0] = -16537100;
-        b2TextColor = IntNum.make(buf);
+        b2TextColor = IntNum.make(new int[] {-16537100, 0});
         // This value fits in a positive int, so the plain int overload gives the same number as
         // the two-word form would. The array form is only needed where the low word is negative
         // but the intended value is not.
@@ -973,105 +971,79 @@ public class Screen1 extends Form implements Runnable {
         a2TouchDownSymbol = (SimpleSymbol) new SimpleSymbol("a2$TouchDown").readResolve();
         aSymbol = (SimpleSymbol) new SimpleSymbol("a").readResolve();
         a2Type = new FString("com.google.appinventor.components.runtime.Button");
-        int[] buf2 = new int[2];
-        buf2[0] = -16537100;
-        a2TextColor = IntNum.make(buf2);
+        a2TextColor = IntNum.make(new int[] {-16537100, 0});
         a2BackgroundColor = IntNum.make(16777215);
         a2ReplType = new FString("com.google.appinventor.components.runtime.Button");
         g2TouchDownSymbol = (SimpleSymbol) new SimpleSymbol("g2$TouchDown").readResolve();
         gSymbol = (SimpleSymbol) new SimpleSymbol("g").readResolve();
         g2Type = new FString("com.google.appinventor.components.runtime.Button");
-        int[] buf3 = new int[2];
-        buf3[0] = -16537100;
-        g2TextColor = IntNum.make(buf3);
+        g2TextColor = IntNum.make(new int[] {-16537100, 0});
         g2BackgroundColor = IntNum.make(16777215);
         g2ReplType = new FString("com.google.appinventor.components.runtime.Button");
         f2TouchDownSymbol = (SimpleSymbol) new SimpleSymbol("f2$TouchDown").readResolve();
         fSymbol = (SimpleSymbol) new SimpleSymbol("f").readResolve();
         f2Type = new FString("com.google.appinventor.components.runtime.Button");
-        int[] buf4 = new int[2];
-        buf4[0] = -16537100;
-        f2TextColor = IntNum.make(buf4);
+        f2TextColor = IntNum.make(new int[] {-16537100, 0});
         f2BackgroundColor = IntNum.make(16777215);
         f2ReplType = new FString("com.google.appinventor.components.runtime.Button");
         e2TouchDownSymbol = (SimpleSymbol) new SimpleSymbol("e2$TouchDown").readResolve();
         eSymbol = (SimpleSymbol) new SimpleSymbol("e").readResolve();
         e2Type = new FString("com.google.appinventor.components.runtime.Button");
-        int[] buf5 = new int[2];
-        buf5[0] = -16537100;
-        e2TextColor = IntNum.make(buf5);
+        e2TextColor = IntNum.make(new int[] {-16537100, 0});
         e2BackgroundColor = IntNum.make(16777215);
         e2ReplType = new FString("com.google.appinventor.components.runtime.Button");
         d2TouchDownSymbol = (SimpleSymbol) new SimpleSymbol("d2$TouchDown").readResolve();
         dSymbol = (SimpleSymbol) new SimpleSymbol("d").readResolve();
         d2Type = new FString("com.google.appinventor.components.runtime.Button");
-        int[] buf6 = new int[2];
-        buf6[0] = -16537100;
-        d2TextColor = IntNum.make(buf6);
+        d2TextColor = IntNum.make(new int[] {-16537100, 0});
         d2BackgroundColor = IntNum.make(16777215);
         d2ReplType = new FString("com.google.appinventor.components.runtime.Button");
         c2TouchDownSymbol = (SimpleSymbol) new SimpleSymbol("c2$TouchDown").readResolve();
         cSymbol = (SimpleSymbol) new SimpleSymbol("c").readResolve();
         c2Type = new FString("com.google.appinventor.components.runtime.Button");
-        int[] buf7 = new int[2];
-        buf7[0] = -16537100;
-        c2TextColor = IntNum.make(buf7);
+        c2TextColor = IntNum.make(new int[] {-16537100, 0});
         c2BackgroundColor = IntNum.make(16777215);
         c2ReplType = new FString("com.google.appinventor.components.runtime.Button");
         b1TouchDownSymbol = (SimpleSymbol) new SimpleSymbol("b1$TouchDown").readResolve();
         b11Symbol = (SimpleSymbol) new SimpleSymbol("b11").readResolve();
         b1Type = new FString("com.google.appinventor.components.runtime.Button");
-        int[] buf8 = new int[2];
-        buf8[0] = -16537100;
-        b1TextColor = IntNum.make(buf8);
+        b1TextColor = IntNum.make(new int[] {-16537100, 0});
         b1BackgroundColor = IntNum.make(16777215);
         b1ReplType = new FString("com.google.appinventor.components.runtime.Button");
         a1TouchDownSymbol = (SimpleSymbol) new SimpleSymbol("a1$TouchDown").readResolve();
         a11Symbol = (SimpleSymbol) new SimpleSymbol("a11").readResolve();
         a1Type = new FString("com.google.appinventor.components.runtime.Button");
-        int[] buf9 = new int[2];
-        buf9[0] = -16537100;
-        a1TextColor = IntNum.make(buf9);
+        a1TextColor = IntNum.make(new int[] {-16537100, 0});
         a1BackgroundColor = IntNum.make(16777215);
         a1ReplType = new FString("com.google.appinventor.components.runtime.Button");
         g1TouchDownSymbol = (SimpleSymbol) new SimpleSymbol("g1$TouchDown").readResolve();
         g11Symbol = (SimpleSymbol) new SimpleSymbol("g11").readResolve();
         g1Type = new FString("com.google.appinventor.components.runtime.Button");
-        int[] buf10 = new int[2];
-        buf10[0] = -16537100;
-        g1TextColor = IntNum.make(buf10);
+        g1TextColor = IntNum.make(new int[] {-16537100, 0});
         g1BackgroundColor = IntNum.make(16777215);
         g1ReplType = new FString("com.google.appinventor.components.runtime.Button");
         f1TouchDownSymbol = (SimpleSymbol) new SimpleSymbol("f1$TouchDown").readResolve();
         f11Symbol = (SimpleSymbol) new SimpleSymbol("f11").readResolve();
         f1Type = new FString("com.google.appinventor.components.runtime.Button");
-        int[] buf11 = new int[2];
-        buf11[0] = -16537100;
-        f1TextColor = IntNum.make(buf11);
+        f1TextColor = IntNum.make(new int[] {-16537100, 0});
         f1BackgroundColor = IntNum.make(16777215);
         f1ReplType = new FString("com.google.appinventor.components.runtime.Button");
         e1TouchDownSymbol = (SimpleSymbol) new SimpleSymbol("e1$TouchDown").readResolve();
         e11Symbol = (SimpleSymbol) new SimpleSymbol("e11").readResolve();
         e1Type = new FString("com.google.appinventor.components.runtime.Button");
-        int[] buf12 = new int[2];
-        buf12[0] = -16537100;
-        e1TextColor = IntNum.make(buf12);
+        e1TextColor = IntNum.make(new int[] {-16537100, 0});
         e1BackgroundColor = IntNum.make(16777215);
         e1ReplType = new FString("com.google.appinventor.components.runtime.Button");
         d1TouchDownSymbol = (SimpleSymbol) new SimpleSymbol("d1$TouchDown").readResolve();
         d11Symbol = (SimpleSymbol) new SimpleSymbol("d11").readResolve();
         d1Type = new FString("com.google.appinventor.components.runtime.Button");
-        int[] buf13 = new int[2];
-        buf13[0] = -16537100;
-        d1TextColor = IntNum.make(buf13);
+        d1TextColor = IntNum.make(new int[] {-16537100, 0});
         d1BackgroundColor = IntNum.make(16777215);
         d1ReplType = new FString("com.google.appinventor.components.runtime.Button");
         c1TouchDownSymbol = (SimpleSymbol) new SimpleSymbol("c1$TouchDown").readResolve();
         c11Symbol = (SimpleSymbol) new SimpleSymbol("c11").readResolve();
         c1Type = new FString("com.google.appinventor.components.runtime.Button");
-        int[] buf14 = new int[2];
-        buf14[0] = -16537100;
-        c1TextColor = IntNum.make(buf14);
+        c1TextColor = IntNum.make(new int[] {-16537100, 0});
         // This group has one more IntNum than the groups above it, whiteKeyFontSize, assigned between the
         // two-word value and the plain int.
         whiteKeyFontSize = IntNum.make(60);
@@ -1158,9 +1130,7 @@ public class Screen1 extends Form implements Runnable {
         ds1Type = new FString("com.google.appinventor.components.runtime.Button");
         // The same two-word construction as above: the second word is left at 0, so the IntNum is
         // non-negative despite the negative first word.
-        int[] buf15 = new int[2];
-        buf15[0] = -16537100;
-        ds1TextColor = IntNum.make(buf15);
+        ds1TextColor = IntNum.make(new int[] {-16537100, 0});
         ds1Width = IntNum.make(-1012);
         ds1BackgroundColor = IntNum.make(16777215);
         ds1Symbol = (SimpleSymbol) new SimpleSymbol("ds1").readResolve();
@@ -1172,9 +1142,7 @@ public class Screen1 extends Form implements Runnable {
         playSymbol = (SimpleSymbol) new SimpleSymbol("Play").readResolve();
         cs11Symbol = (SimpleSymbol) new SimpleSymbol("cs11").readResolve();
         cs1Type = new FString("com.google.appinventor.components.runtime.Button");
-        int[] buf16 = new int[2];
-        buf16[0] = -16537100;
-        cs1TextColor = IntNum.make(buf16);
+        cs1TextColor = IntNum.make(new int[] {-16537100, 0});
         textColorSymbol = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
         textAlignmentSymbol = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
         cs1Width = IntNum.make(-1012);
@@ -1232,11 +1200,9 @@ public class Screen1 extends Form implements Runnable {
         btnKeysClickArgTypes = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1505952188460_0.6821846001738329-0/youngandroidproject/../src/com/lanvilio/android/sample_user/Piano_Chords/Screen1.yail", 303200), "/tmp/1505952188460_0.6821846001738329-0/youngandroidproject/../src/com/lanvilio/android/sample_user/Piano_Chords/Screen1.yail", 303194);
         c1Symbol = (SimpleSymbol) new SimpleSymbol("c1").readResolve();
         btnKeysType = new FString("com.google.appinventor.components.runtime.Button");
-        int[] buf17 = new int[2];
         // This uses a different first word from the repeated groups above, but the second word is
         // still 0, so the result is likewise a non-negative IntNum.
-        buf17[0] = -12303292;
-        btnKeysBackgroundColor = IntNum.make(buf17);
+        btnKeysBackgroundColor = IntNum.make(new int[] {-12303292, 0});
         btnKeysSymbol = (SimpleSymbol) new SimpleSymbol("btnKeys").readResolve();
         btnKeysReplType = new FString("com.google.appinventor.components.runtime.Button");
         clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
@@ -1251,9 +1217,7 @@ public class Screen1 extends Form implements Runnable {
         fontTypefaceSymbol = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
         buttonFontSize = IntNum.make(25);
         fontSizeSymbol = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-        int[] buf18 = new int[2];
-        buf18[0] = -12303292;
-        chordsBackgroundColor = IntNum.make(buf18);
+        chordsBackgroundColor = IntNum.make(new int[] {-12303292, 0});
         chordsSymbol = (SimpleSymbol) new SimpleSymbol("Chords").readResolve();
         chordsReplType = new FString("com.google.appinventor.components.runtime.Button");
         topMenuType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1263,9 +1227,7 @@ public class Screen1 extends Form implements Runnable {
         heightSymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
         // The same two-word pattern again: with the high word at 0, the negative first word yields
         // a positive IntNum.
-        int[] buf19 = new int[2];
-        buf19[0] = -43230;
-        topMenuBackgroundColor = IntNum.make(buf19);
+        topMenuBackgroundColor = IntNum.make(new int[] {-43230, 0});
         alignHorizontalSymbol = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
         topMenuSymbol = (SimpleSymbol) new SimpleSymbol("TopMenu").readResolve();
         topMenuReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
